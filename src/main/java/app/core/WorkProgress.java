@@ -1,0 +1,16 @@
+package app.core;
+
+public final class WorkProgress {
+    public final E0.g_2 progress;
+    public final String workSpecId;
+
+    /**
+     * Both arguments go through H5.i_2.f with their names before being stored.
+     */
+    public WorkProgress(String workSpecId, E0.g_2 progress) {
+        H5.i_2.f(workSpecId, "workSpecId");
+        H5.i_2.f(progress, "progress");
+        this.workSpecId = workSpecId;
+        this.progress = progress;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import com.selvidor.zanobd.BookViewer;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class BookViewerListCallback implements h1.k_2, S0.h {
+    public final BookViewer viewer;
+
+    public BookViewerListCallback(BookViewer bookViewer) {
+
+        this.viewer = bookViewer;
+    }
+
+    @Override
+    public void i(Object obj) {
+        JSONArray jsonArray = (JSONArray) obj;
+        // Empty input shows the notice yet falls through; the list is revealed with no adapter
+        // set.
+        if (jsonArray.length() == 0) {
+            String str = BookViewer.past;
+            BookViewer bookViewer = viewer;
+            bookViewer.getClass();
+            S0.i_2 dialog = new S0.i_2(bookViewer, 3);
+            dialog.s("This Option is Empty");
+            dialog.i("Can't find any result here!");
+            BookViewerListCallback eventCallback = new BookViewerListCallback(bookViewer);
+            dialog.h("Go Back");
+            dialog.T = eventCallback;
+            dialog.show();
+        }
+        viewer.shimmerLayout.setVisibility(8);
+        viewer.bookList.setVisibility(0);
+        // Results accumulate in items across calls, and dataMap ends on the last row's map.
+        for (int i = 0; i < jsonArray.length(); i++) {
+            try {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                String id = jsonObject.getString("id");
+                String title = jsonObject.getString("title");
+                String des = jsonObject.getString("des");
+                String img = jsonObject.getString("img");
+                viewer.dataMap = new HashMap<>();
+                viewer.dataMap.put("id", id);
+                viewer.dataMap.put("title", title);
+                viewer.dataMap.put("des", des);
+                viewer.dataMap.put("img", img);
+                viewer.items.add(viewer.dataMap);
+            } catch (JSONException jsonException) {
+                // Any missing key aborts with an unchecked exception; earlier rows remain in
+                // items.
+                throw new RuntimeException(jsonException);
+            }
+        }
+        if (viewer.items.size() > 0) {
+            // Adapter mode 2 here; DepartmentListCallback uses 1 and CourseBookListCallback uses
+            // 3.
+            ListItemAdapter pastAdapter = new ListItemAdapter(viewer, 2);
+            viewer.bookList.setAdapter(pastAdapter);
+        }
+    }
+
+    @Override
+    public void k(S0.i_2 sweetAlertDialog) {
+        sweetAlertDialog.b(false);
+        viewer.onBackPressed();
+    }
+}

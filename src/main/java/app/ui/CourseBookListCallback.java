@@ -1,0 +1,72 @@
+package app.ui;
+
+import com.selvidor.zanobd.CourseBook;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class CourseBookListCallback implements h1.k_2, S0.h {
+    public final CourseBook book;
+
+    public CourseBookListCallback(CourseBook courseBook) {
+
+        this.book = courseBook;
+    }
+
+    @Override
+    public void i(Object obj) {
+        JSONArray jsonArray = (JSONArray) obj;
+        // Empty input shows the notice yet falls through; the list is revealed with no adapter
+        // set.
+        if (jsonArray.length() == 0) {
+            String str = CourseBook.courseId;
+            CourseBook bookDepartment = book;
+            bookDepartment.getClass();
+            S0.i_2 dialog = new S0.i_2(bookDepartment, 3);
+            dialog.s("This Option is Empty");
+            dialog.i("Can't find any result here!");
+            CourseBookListCallback eventCallback = new CourseBookListCallback(bookDepartment);
+            dialog.h("Go Back");
+            dialog.T = eventCallback;
+            dialog.show();
+        }
+        book.shimmerLayout.setVisibility(8);
+        book.bookList.setVisibility(0);
+        // Results accumulate in items across calls, and dataMap ends on the last row's map.
+        for (int i = 0; i < jsonArray.length(); i++) {
+            try {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                String id = jsonObject.getString("id");
+                // Keys differ here: btitle is stored as title and bid as des, so the map has the
+                // same four keys as the other list callbacks.
+                String str = jsonObject.getString("btitle");
+                String des = jsonObject.getString("bid");
+                String img = jsonObject.getString("img");
+                book.dataMap = new HashMap<>();
+                book.dataMap.put("id", id);
+                book.dataMap.put("title", str);
+                book.dataMap.put("des", des);
+                book.dataMap.put("img", img);
+                book.items.add(book.dataMap);
+            } catch (JSONException jsonException) {
+                // Any missing key aborts with an unchecked exception; earlier rows remain in
+                // items.
+                throw new RuntimeException(jsonException);
+            }
+        }
+        if (book.items.size() > 0) {
+            ListItemAdapter pastAdapter = new ListItemAdapter(book, 3);
+            book.bookList.setAdapter(pastAdapter);
+        }
+    }
+
+    @Override
+    public void k(S0.i_2 sweetAlertDialog) {
+        // Handler for the "Go Back" button; it returns to the previous screen.
+        sweetAlertDialog.b(false);
+        book.onBackPressed();
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selvidor.zanobd.CourseBook;
+
+public final class CourseBookNetworkDialog implements S0.h, h1.j_2 {
+    public final int type;
+    public final CourseBook book;
+
+    public CourseBookNetworkDialog(CourseBook courseBook, int i) {
+        this.type = i;
+        this.book = courseBook;
+    }
+
+    @Override
+    public void k(S0.i_2 sweetAlertDialog) {
+        // Type 0 opens the fixed web page; any other type sends the user to the home screen.
+        if (type == 0) {
+            book.startActivity(new Intent(
+                "android.intent.action.VIEW",
+                Uri.parse("http://www.vendor.example")
+            ));
+        } else {
+            // Leave the app by going to the home screen
+            Intent intent = new Intent("android.intent.action.MAIN");
+            intent.addCategory("android.intent.category.HOME");
+            intent.setFlags(268435456);
+            book.startActivity(intent);
+        }
+    }
+
+    @Override
+    public void n() {
+        String str = CourseBook.courseId;
+        CourseBook bookDepartment = book;
+        // getClass() fails fast with NullPointerException if book is null.
+        bookDepartment.getClass();
+        S0.i_2 dialog = new S0.i_2(bookDepartment, 3);
+        dialog.s("Poor Network");
+        dialog.i("Turn On Mobile Data Or Wifi Network!");
+        // The Close button gets an instance with type 2, so pressing it leaves the app.
+        dialog.g("Close", new CourseBookNetworkDialog(bookDepartment, 2));
+        g2.i_2 eventEvent = new g2.i_2(25);
+        dialog.h("Retry");
+        dialog.T = eventEvent;
+        dialog.show();
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selvidor.zanobd.BookDepartment;
+
+public final class DepartmentNetworkDialog implements S0.h, h1.j_2 {
+    public final int type;
+    public final BookDepartment department;
+
+    public DepartmentNetworkDialog(BookDepartment bookDepartment, int i) {
+        this.type = i;
+        this.department = bookDepartment;
+    }
+
+    /**
+     * Type 0 opens the fixed web page; any other type sends the user to the home screen.
+     */
+    @Override
+    public void k(S0.i_2 sweetAlertDialog) {
+        if (type == 0) {
+            department.startActivity(new Intent(
+                "android.intent.action.VIEW",
+                Uri.parse("http://www.vendor.example")
+            ));
+        } else {
+            // Leave the app by going to the home screen
+            Intent intent = new Intent("android.intent.action.MAIN");
+            intent.addCategory("android.intent.category.HOME");
+            intent.setFlags(268435456);
+            department.startActivity(intent);
+        }
+    }
+
+    @Override
+    public void n() {
+        String str = BookDepartment.book;
+        BookDepartment bookDepartment = department;
+        // getClass() fails fast with NullPointerException if department is null.
+        bookDepartment.getClass();
+        S0.i_2 dialog = new S0.i_2(bookDepartment, 3);
+        dialog.s("Poor Network");
+        dialog.i("Turn On Mobile Data Or Wifi Network!");
+        // The Close button gets an instance with type 2, so pressing it leaves the app.
+        dialog.g("Close", new DepartmentNetworkDialog(bookDepartment, 2));
+        g2.i_2 eventEvent = new g2.i_2(24);
+        dialog.h("Retry");
+        dialog.T = eventEvent;
+        dialog.show();
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.view.View;
+
+import ads.AdEventListener;
+import ads.AdLoadError;
+import base.ActivityHolder;
+import com.selvidor.zanobd.DetailActivity;
+import com.selvidor.zanobd.NewsDetails;
+
+public final class DetailVisibilityCallback extends AdEventListener {
+    public final ActivityHolder activity;
+    public final int kind;
+
+    public DetailVisibilityCallback(ActivityHolder activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        switch (kind) {
+            case 0:
+                ((DetailActivity) activity).adContainer.setVisibility(View.VISIBLE);
+                break;
+            default:
+                ((NewsDetails) activity).adContainer.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    @Override
+    public void onAdFailedToLoad(AdLoadError loadAdError) {
+
+    }
+
+    @Override
+    public void onAdOpened() {
+
+    }
+
+    @Override
+    public void onAdClosed() {
+
+    }
+
+    @Override
+    public void onAdClicked() {
+
+    }
+}

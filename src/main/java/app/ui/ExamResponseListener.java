@@ -1,0 +1,76 @@
+package app.ui;
+
+import com.selvidor.zanobd.WeaklyExam;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ExamResponseListener implements h1.k_2, S0.h {
+    public final WeaklyExam exam;
+
+    public ExamResponseListener(WeaklyExam weaklyExam) {
+        this.exam = weaklyExam;
+    }
+
+    /**
+     * Parses the exam list response into WeaklyExam.items. Rows are appended to whatever items
+     * already holds.
+     */
+    @Override
+    public final void i(Object obj) {
+        JSONArray jsonArray = (JSONArray) obj;
+        WeaklyExam weaklyExam = this.exam;
+        // An empty array still shows the dialog and then carries on. The shimmer is hidden, the
+        // empty list is shown, and no adapter is set because items stays empty.
+        if (jsonArray.length() == 0) {
+            S0.i_2 actionEvent = new S0.i_2(weaklyExam, 3);
+            actionEvent.s("This Option is Empty");
+            actionEvent.i("Can't find any result here!");
+            actionEvent.h("Go Back");
+            actionEvent.T = new ExamResponseListener(weaklyExam);
+            actionEvent.show();
+        }
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        weaklyExam.shimmerLayout.setVisibility(8);
+        weaklyExam.listView.setVisibility(0);
+        int i = 0;
+        while (i < jsonArray.length()) {
+            try {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                String id = jsonObject.getString("id");
+                String title = jsonObject.getString("etitle");
+                String description = jsonObject.getString("edes");
+                String image = jsonObject.getString("img");
+                // Each row needs a fresh map. Reusing one map would make every entry in items the
+                // same object, holding the last row's values.
+                weaklyExam.cache = new HashMap<>();
+                weaklyExam.cache.put("id", id);
+                weaklyExam.cache.put("title", title);
+                weaklyExam.cache.put("des", description);
+                weaklyExam.cache.put("img", image);
+                weaklyExam.items.add(weaklyExam.cache);
+                i++;
+            } catch (JSONException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        if (weaklyExam.items.size() > 0) {
+            // Type 9 falls into the default branch of ListItemAdapter, which reads
+            // WeaklyExam.items.
+            weaklyExam.listView.setAdapter(new ListItemAdapter(weaklyExam, 9));
+        }
+    }
+
+    /**
+     * Handler for the "Go Back" button of the empty-result dialog. It calls b(false) on the dialog
+     * and then leaves the exam screen.
+     */
+    @Override
+    public final void k(S0.i_2 actionEvent) {
+        actionEvent.b(false);
+        this.exam.onBackPressed();
+    }
+}

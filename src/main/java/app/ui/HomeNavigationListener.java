@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Intent;
+
+import app.http.AdLoadCallback;
+import com.selvidor.zanobd.MainActivity;
+import app.action.ActionCallback;
+import app.action.ActionEvent;
+import app.refresh.RetryCallback;
+
+/**
+ * With action 0 this only shows the poor-network message. Any other value also replaces the notice
+ * text first.
+ */
+public final class HomeNavigationListener implements AdLoadCallback, RetryCallback, ActionCallback {
+
+    public final MainActivity activity;
+    public final int action;
+
+    public HomeNavigationListener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh() {
+
+        switch (action) {
+            case 0 :
+                MainActivity.showPoorNetwork(activity);
+                break;
+            default:
+                activity.noticeText.setText("Notice not found!");
+                MainActivity.showPoorNetwork(activity);
+        }
+    }
+
+    @Override
+    public void goHome(ActionEvent event) {
+        // The intent targets the launcher through CATEGORY_HOME. FLAG_ACTIVITY_NEW_TASK starts it
+        // outside this app's task, so it acts like pressing Home.
+        Intent categoryHome = new Intent(Intent.ACTION_MAIN);
+        categoryHome.addCategory(Intent.CATEGORY_HOME);
+        categoryHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(categoryHome);
+    }
+
+}

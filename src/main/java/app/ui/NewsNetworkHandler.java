@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import actions.DialogActionHandler;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
+import app.http.AdLoadCallback;
+import com.selvidor.zanobd.JobNews;
+
+public final class NewsNetworkHandler implements ActionCallback, AdLoadCallback {
+    public final JobNews news;
+    public final int kind;
+
+    public NewsNetworkHandler(JobNews news, int kind) {
+        this.kind = kind;
+        this.news = news;
+    }
+
+    @Override
+    public void onClick(ActionEvent event) {
+        switch (kind) {
+            case 0:
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.vendor.example"));
+                news.startActivity(i);
+                break;
+
+            default:
+                Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+                homeIntent.addCategory(Intent.CATEGORY_HOME);
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                news.startActivity(homeIntent);
+                break;
+        }
+    }
+
+    @Override
+    public void onError() {
+        ActionEvent dialog = new ActionEvent(news, 3);
+        dialog.setTitleText("Poor Network");
+        dialog.setContentText("Turn On Mobile Data Or Wifi Network!");
+        NewsNetworkHandler closeAction = new NewsNetworkHandler(news, 2);
+        dialog.setCancelButton("Close", closeAction);
+        DialogActionHandler retryAction = new DialogActionHandler(26);
+        dialog.setConfirmText("Retry");
+        dialog.confirmListener = retryAction;
+        dialog.show();
+
+    }
+}

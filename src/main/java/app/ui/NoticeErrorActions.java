@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selvidor.zanobd.AllNotice;
+
+// Dialog button and request error handler of the notice screen; actionType selects the button behaviour.
+public final class NoticeErrorActions implements S0.h, h1.j_2 {
+    public final int actionType;
+    public final AllNotice notice;
+
+    public NoticeErrorActions(AllNotice allNotice, int actionType) {
+        this.actionType = actionType;
+        this.notice = allNotice;
+    }
+
+    @Override
+    public final void k(S0.i_2 actionEvent) {
+        // Type 0 opens a web page. Every other type goes to the home screen, including the 2 that
+        // the Close button below uses.
+        switch (this.actionType) {
+            case 0:
+                AllNotice allNotice = this.notice;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.developer.example"));
+                allNotice.startActivity(intent);
+                return;
+            default:
+                // Send the user to the home screen.
+                Intent homeIntent = new Intent("android.intent.action.MAIN");
+                homeIntent.addCategory("android.intent.category.HOME");
+                homeIntent.setFlags(268435456);
+                this.notice.startActivity(homeIntent);
+                return;
+        }
+    }
+
+    /**
+     * Builds the "Poor Network" dialog for a failed notice request. It offers Close and Retry.
+     */
+    @Override
+    public final void n() {
+        AllNotice allNotice = this.notice;
+        S0.i_2 actionEvent = new S0.i_2(allNotice, 3);
+        actionEvent.s("Poor Network");
+        actionEvent.i("Turn On Mobile Data Or Wifi Network!");
+        // Close uses type 2, which takes the default branch of k and sends the user to the home
+        // screen.
+        actionEvent.g("Close", new NoticeErrorActions(allNotice, 2));
+        g2.i_2 retryAction = new g2.i_2(23);
+        actionEvent.h("Retry");
+        actionEvent.T = retryAction;
+        actionEvent.show();
+    }
+}

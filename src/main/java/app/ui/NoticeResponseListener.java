@@ -1,0 +1,76 @@
+package app.ui;
+
+import com.selvidor.zanobd.AllNotice;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class NoticeResponseListener implements h1.k_2, S0.h {
+    public final AllNotice notice;
+
+    public NoticeResponseListener(AllNotice allNotice) {
+        this.notice = allNotice;
+    }
+
+    /**
+     * Parses the notice list response into AllNotice.noticeItems. Rows are appended to whatever
+     * the list already holds.
+     */
+    @Override
+    public final void i(Object obj) {
+        JSONArray jsonArray = (JSONArray) obj;
+        AllNotice allNotice = this.notice;
+        // An empty array still shows the dialog and then carries on. The shimmer is hidden, the
+        // empty list is shown, and no adapter is set.
+        if (jsonArray.length() == 0) {
+            S0.i_2 actionEvent = new S0.i_2(allNotice, 3);
+            actionEvent.s("This Option is Empty");
+            actionEvent.i("Can't find any result here!");
+            actionEvent.h("Go Back");
+            actionEvent.T = new NoticeResponseListener(allNotice);
+            actionEvent.show();
+        }
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        allNotice.shimmerLayout.setVisibility(8);
+        allNotice.noticeList.setVisibility(0);
+        int i = 0;
+        while (i < jsonArray.length()) {
+            try {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                String id = jsonObject.getString("id");
+                String title = jsonObject.getString("ntitle");
+                String description = jsonObject.getString("ndes");
+                String image = jsonObject.getString("img");
+                String link = jsonObject.getString("nlink");
+                // Each row needs a fresh map, otherwise every entry in noticeItems would be the
+                // same object.
+                allNotice.dataMap = new HashMap<>();
+                allNotice.dataMap.put("id", id);
+                allNotice.dataMap.put("title", title);
+                allNotice.dataMap.put("des", description);
+                allNotice.dataMap.put("img", image);
+                allNotice.dataMap.put("nlink", link);
+                allNotice.noticeItems.add(allNotice.dataMap);
+                i++;
+            } catch (JSONException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        if (allNotice.noticeItems.size() > 0) {
+            allNotice.noticeList.setAdapter(new ListItemAdapter(allNotice, 0));
+        }
+    }
+
+    /**
+     * Handler for the "Go Back" button of the empty-result dialog. It calls b(false) on the dialog
+     * and then leaves the notice screen.
+     */
+    @Override
+    public final void k(S0.i_2 actionEvent) {
+        actionEvent.b(false);
+        this.notice.onBackPressed();
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import com.selvidor.zanobd.NUResults;
+
+import F1.i_2;
+
+import R1.a_2;
+import R1.b_2;
+
+public final class ResultsCallback extends b_2 {
+    public final int mode;
+    public final NUResults results;
+
+    public ResultsCallback(NUResults results, int mode) {
+        super();
+        this.mode = mode;
+        this.results = results;
+    }
+
+    @Override
+    public final void c(Object obj) {
+        a_2 adInterstitial;
+        // Only mode 0 is distinct: it fills bannerAd, and every other mode fills nativeAd.
+        switch (mode) {
+            case 0:
+                adInterstitial = (a_2) obj;
+                results.bannerAd = adInterstitial;
+                // Mode 0 registers tag 4 and the other modes register tag 5, so the two ad slots
+                // stay apart.
+                adInterstitial.b(new com.google.ads.mediation.d_2(this, 4));
+                break;
+            default:
+                adInterstitial = (a_2) obj;
+                results.nativeAd = adInterstitial;
+                adInterstitial.b(new com.google.ads.mediation.d_2(this, 5));
+                break;
+        }
+
+    }
+
+    /**
+     * On failure this clears the same field that success would fill, so no earlier ad stays in
+     * that slot.
+     */
+    @Override
+    public final void b(i_2 jVar) {
+        switch (mode) {
+            case 0:
+                results.bannerAd = null;
+                break;
+            default:
+                results.nativeAd = null;
+                break;
+        }
+    }
+}

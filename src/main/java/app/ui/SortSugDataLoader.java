@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.view.View;
+
+import com.selvidor.zanobd.SortSugaction;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import S0.h;
+import S0.i_2;
+
+import app.http.k_2;
+
+/**
+ * Fills the SortSugaction list from a JSON array. Each row needs id, title, des and img.
+ */
+public final class SortSugDataLoader implements k_2, h {
+    public final SortSugaction sugaction;
+
+    public SortSugDataLoader(SortSugaction topic2) {
+        sugaction = topic2;
+    }
+
+    @Override
+    public void i(Object result) {
+        JSONArray jsonArray = (JSONArray) result;
+        SortSugaction us = sugaction;
+        // There is no return after the dialog, so the shimmer is hidden and an empty list is shown
+        // anyway.
+        if (jsonArray.length() == 0) {
+            String title = SortSugaction.sortKey;
+            us.getClass();
+            i_2 alert = new i_2(us, 3);
+            alert.s("This Option is Empty");
+            alert.i("Can't find any result here!");
+            SortSugDataLoader action1Callback = new SortSugDataLoader(us);
+            alert.h("Go Back");
+            // Go Back calls this class's k, which dismisses the dialog and goes back.
+            alert.T = action1Callback;
+            alert.show();
+        }
+        us.shimmerLayout.setVisibility(View.GONE);
+        us.listView.setVisibility(View.VISIBLE);
+        // items is appended to and not cleared, so loading twice shows each row twice.
+        ArrayList list = us.items;
+        int i = 0;
+        while (i < jsonArray.length()) {
+            try {
+                JSONObject object = jsonArray.getJSONObject(i);
+                String id = object.getString("id");
+                String title2 = object.getString("title");
+                String des = object.getString("des");
+                String file = object.getString("img");
+                // A new map per row is required; with a shared map every entry would hold the last
+                // row.
+                us.cache = new HashMap<>();
+                us.cache.put("id", id);
+                us.cache.put("title", title2);
+                us.cache.put("des", des);
+                us.cache.put("img", file);
+                list.add(us.cache);
+                i += 1;
+            } catch (JSONException cause) {
+                // A missing key aborts the rest of the rows, but the rows already added stay.
+                throw new RuntimeException(cause);
+            }
+        }
+        if (list.size() > 0) {
+            ListItemAdapter dataAdapter = new ListItemAdapter(us, 8);
+            us.listView.setAdapter(dataAdapter);
+        }
+    }
+
+    @Override
+    public void k(i_2 sw) {
+        sw.b(false);
+        sugaction.onBackPressed();
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selvidor.zanobd.UserProfile;
+
+import org.json.JSONArray;
+
+import S0.h;
+import S0.i_2;
+
+import app.http.k_2;
+
+public final class UserProfileCallback implements h, k_2 {
+    public final UserProfile profile;
+    public final int mode;
+
+    public UserProfileCallback(UserProfile profile, int mode) {
+        this.mode = mode;
+        this.profile = profile;
+    }
+
+    @Override
+    public void k(i_2 sw) {
+        // Every mode opens the publisher page.
+        switch (mode) {
+            default:
+                Intent puzPart2 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.publisher.example"));
+                profile.startActivity(puzPart2);
+                break;
+
+        }
+    }
+
+    @Override
+    public void i(Object result) {
+        // Only the array length is shown, and the rows are ignored. Mode 1 writes to successView
+        // and the other modes write to failedView, whatever the local names say.
+        switch (mode) {
+
+            case 1:
+                JSONArray array2 = (JSONArray) result;
+                String failed = String.valueOf(array2.length());
+                profile.successView.setText(failed);
+                break;
+
+            default:
+                JSONArray array = (JSONArray) result;
+                String success = String.valueOf(array.length());
+                profile.failedView.setText(success);
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selvidor.zanobd.VideoList;
+
+import S0.h;
+import S0.i_2;
+
+public final class VideoListDialogListener implements h {
+    public final VideoList list;
+    public final int mode;
+
+    public VideoListDialogListener(VideoList topic2, int mode) {
+        this.mode = mode;
+        list = topic2;
+    }
+
+    @Override
+    public final void k(i_2 sw) {
+        // Mode 0 opens the publisher page. Any other mode dismisses the dialog and goes back.
+        switch (mode) {
+            default:
+                sw.b(false);
+                list.onBackPressed();
+                break;
+            case 0:
+                Intent latestNewspaper = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.publisher.example"));
+                list.startActivity(latestNewspaper);
+        }
+
+    }
+}

@@ -1,0 +1,67 @@
+package com.selvidor.zanobd;
+
+import alert.ActionEvent;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import activity.ActivityHolder;
+
+import requests.JsonRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.ui.NoticeErrorActions;
+import app.ui.NoticeResponseListener;
+
+import network.RequestQueueHolder;
+
+/**
+ * Lists the notices of the static course, which must be set before this activity starts.
+ */
+public class AllNotice extends ActivityHolder {
+    public static String course;
+    public ListView listView;
+    public ImageView backButton;
+    public ShimmerFrameLayout shimmerFrameLayout;
+    public final ArrayList<HashMap<String , String >> arrayList = new ArrayList<>();
+    public HashMap<String , String > hashMap;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_notice);
+        listView = findViewById(R.id.alistView);
+        backButton = findViewById(R.id.nbackButton);
+        shimmerFrameLayout = findViewById(R.id.shimmer_relative_main);
+        shimmerFrameLayout.b();
+        // A null course is concatenated into the query as the text "null".
+        String url = MainActivity.baseUrl + "getnotice.php?course=" + course;
+
+        // The response and the request failure are handled by listener objects holding this
+        // activity. NoticeErrorActions uses 1 for the request error and 0 for the dialog confirm.
+        JsonRequest jsonRequest = new JsonRequest(url, new NoticeResponseListener(this), new NoticeErrorActions(this, 1));
+
+        RequestQueueHolder.getInstance(this).add(jsonRequest);
+
+
+        backButton.setOnClickListener(view ->
+                finish());
+
+        // serverError is read only once, here. Because setCancelable(false) is applied, back or an
+        // outside touch cannot dismiss the dialog.
+        if (ApplicationClass.serverError) {
+            ActionEvent actionEvent = new ActionEvent(this, 1);
+            actionEvent.setTitleText("Server Error");
+            actionEvent.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
+            actionEvent.setConfirmText("Contact Now");
+            actionEvent.confirmListener = new NoticeErrorActions(this, 0);
+            actionEvent.show();
+            actionEvent.setCancelable(false);
+
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.selvidor.zanobd;
+
+import ads.AdRequestWrapper;
+
+import app.wrapper.ValueHolder;
+
+import interstitial.AdInterstitial;
+
+import alert.ActionEvent;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.MobileAds;
+
+import activity.ActivityHolder;
+
+import config.AdConfig;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.ui.AdsInitListener;
+import app.ui.AdLoaderListener;
+import app.ui.DepartmentNetworkDialog;
+import app.ui.DepartmentListCallback;
+
+import network.RequestQueueHolder;
+
+import requests.JsonRequest;
+
+/**
+ * Lists the entries for the static book and also loads an interstitial each time the activity is
+ * created.
+ */
+public class BookDepartment extends ActivityHolder {
+
+    public ListView listView;
+    public ImageView backButton;
+    public static String book;
+    public AdInterstitial consentInfo;
+    public ShimmerFrameLayout shimmerFrameLayout;
+    public final ArrayList<HashMap<String , String >> arrayList = new ArrayList<>();
+    public HashMap<String , String > hashMap;
+
+    public String title;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book_department);
+        listView = findViewById(R.id.alistView);
+        backButton = findViewById(R.id.abackButton);
+        shimmerFrameLayout = findViewById(R.id.shimmer_relative_main);
+        shimmerFrameLayout.b();
+
+
+        backButton.setOnClickListener(view -> finish());
+
+        // The dialog cannot be cancelled, yet the list request below is still sent.
+        if (ApplicationClass.serverError) {
+            ActionEvent actionEvent = new ActionEvent(this, 1);
+            actionEvent.setTitleText("Server Error");
+            actionEvent.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
+            actionEvent.setConfirmText("Contact Now");
+            actionEvent.confirmListener = new DepartmentNetworkDialog(this, 0);
+            actionEvent.show();
+            actionEvent.setCancelable(false);
+
+        }
+
+        MobileAds.a(this, new AdsInitListener());
+        ValueHolder holder = new ValueHolder(5);
+        AdRequestWrapper adRequest = new AdRequestWrapper(holder);
+        // The load result arrives in AdLoaderListener with index 0, while BookViewer uses index 1
+        // for its own load.
+        AdInterstitial.load(this, AdConfig.unitId, adRequest, new AdLoaderListener(this, 0));
+
+        // A null book is concatenated as the text "null".
+        String url = MainActivity.baseUrl + "booklist.php?book=" + book;
+
+        JsonRequest jsonRequest = new JsonRequest(url, new DepartmentListCallback(this), new DepartmentNetworkDialog(this, 1));
+
+        // The list request is queued only after the ad work has started.
+        RequestQueueHolder.getInstance(this).add(jsonRequest);
+
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.selvidor.zanobd;
+
+import ads.AdRequestWrapper;
+
+import app.wrapper.ValueHolder;
+
+import interstitial.AdInterstitial;
+
+import alert.ActionEvent;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import activity.ActivityHolder;
+
+import config.AdConfig;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.ui.AdLoaderListener;
+import app.ui.BookViewerListCallback;
+import app.ui.BookViewerNetworkDialog;
+
+import network.RequestQueueHolder;
+
+import requests.JsonRequest;
+
+/**
+ * Lists the entries for the static past value and also loads an interstitial each time the
+ * activity is created.
+ */
+public class BookViewer extends ActivityHolder {
+
+    public ListView listView;
+    public ImageView backButton;
+    public static String past;
+    public ShimmerFrameLayout shimmerFrameLayout;
+    public final ArrayList<HashMap<String , String >> arrayList = new ArrayList<>();
+    public HashMap<String , String > hashMap;
+    public AdInterstitial consentInfo;
+    public String title;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book_viewer);
+        listView = findViewById(R.id.alistView);
+        backButton = findViewById(R.id.abackButton);
+        shimmerFrameLayout = findViewById(R.id.shimmer_relative_main);
+        shimmerFrameLayout.b();
+        backButton.setOnClickListener(view -> finish());
+
+
+
+        // serverError is read once at creation. The dialog cannot be cancelled, and
+        // BookViewerNetworkDialog with index 0 handles its confirm.
+        if (ApplicationClass.serverError) {
+            ActionEvent actionEvent = new ActionEvent(this, 1);
+            actionEvent.setTitleText("Server Error");
+            actionEvent.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
+            actionEvent.setConfirmText("Contact Now");
+            actionEvent.confirmListener = new BookViewerNetworkDialog(this, 0);
+            actionEvent.show();
+            actionEvent.setCancelable(false);
+        }
+
+        ValueHolder holder = new ValueHolder(5);
+        AdRequestWrapper adRequest = new AdRequestWrapper(holder);
+        // The load result arrives in AdLoaderListener with index 1, while BookDepartment uses
+        // index 0.
+        AdInterstitial.load(this, AdConfig.unitId, adRequest, new AdLoaderListener(this, 1));
+
+        // A null past is concatenated as the text "null".
+        String url = MainActivity.baseUrl + "pastlist.php?past=" + past;
+
+        // Index 1 of BookViewerNetworkDialog handles request failures, and index 0 handles the
+        // dialog.
+        JsonRequest jsonRequest = new JsonRequest(url, new BookViewerListCallback(this), new BookViewerNetworkDialog(this, 1));
+
+        RequestQueueHolder.getInstance(this).add(jsonRequest);
+
+
+
+    }
+}

@@ -1,0 +1,76 @@
+package com.selvidor.zanobd;
+
+import alert.ActionEvent;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import activity.ActivityHolder;
+
+import requests.JsonRequest;
+
+import app.ui.dispatch.ActionDispatcher;
+
+import errors.RequestErrorHandler;
+
+import app.http.RequestDispatcher;
+
+import network.RequestQueueHolder;
+
+/**
+ * Shows the preview of the static courseId and links to its book list.
+ */
+public class Course extends ActivityHolder {
+
+
+    public TextView titleView, subtitleView;
+    public ImageView thumbnail;
+    public CardView bookCard, infoCard;
+    public static String courseId;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_course);
+        titleView = findViewById(R.id.titleView);
+        thumbnail = findViewById(R.id.thumbnail);
+        subtitleView = findViewById(R.id.subtitleView);
+        bookCard = findViewById(R.id.ybackButton);
+        infoCard = findViewById(R.id.infoCard);
+
+        // The intent carries no extras. CourseBook builds its URL from its own static courseId,
+        // not from this class's field.
+        bookCard.setOnClickListener(view -> {
+            Intent intent = new Intent(Course.this, CourseBook.class);
+            startActivity(intent);
+
+        });
+
+
+        // serverError is read once at creation. The dialog cannot be cancelled.
+        if (ApplicationClass.serverError) {
+            ActionEvent dialog = new ActionEvent(this, 1);
+            dialog.setTitleText("Server Error");
+            dialog.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
+            dialog.setConfirmText("Contact Now");
+            dialog.confirmListener = new ActionDispatcher(this, 12);
+            dialog.show();
+            dialog.setCancelable(false);
+
+        }
+
+
+        // A null courseId is concatenated as the text "null".
+        String url = MainActivity.baseUrl + "preview.php?course=" + courseId;
+
+        // The response goes to RequestDispatcher with index 15, and failures go to
+        // RequestErrorHandler with index 25.
+        JsonRequest jsonRequest = new JsonRequest(url, new RequestDispatcher(this, 15), new RequestErrorHandler(25));
+        RequestQueueHolder.getInstance(this).add(jsonRequest);
+
+    }
+}

@@ -1,0 +1,67 @@
+package com.selvidor.zanobd;
+
+import alert.ActionEvent;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import activity.ActivityHolder;
+
+import requests.JsonRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import network.RequestQueueHolder;
+
+import app.ui.CourseBookNetworkDialog;
+import app.ui.CourseBookListCallback;
+
+/**
+ * Lists the books of the static CourseBook.courseId, which is a separate field from
+ * Course.courseId.
+ */
+public class CourseBook extends ActivityHolder {
+    public ListView listView;
+    public ImageView backButton;
+    public static String courseId;
+    public ShimmerFrameLayout shimmerFrameLayout;
+    public final ArrayList<HashMap<String , String >> arrayList = new ArrayList<>();
+    public HashMap<String , String > hashMap;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_course_book);
+        listView = findViewById(R.id.alistView);
+        backButton = findViewById(R.id.ybackButton);
+        shimmerFrameLayout = findViewById(R.id.shimmer_relative_main);
+        shimmerFrameLayout.b();
+
+        backButton.setOnClickListener(view -> finish());
+
+        // serverError is read once at creation. The dialog cannot be cancelled, and
+        // CourseBookNetworkDialog with index 0 handles its confirm.
+        if (ApplicationClass.serverError) {
+            ActionEvent actionEvent = new ActionEvent(this, 1);
+            actionEvent.setTitleText("Server Error");
+            actionEvent.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
+            actionEvent.setConfirmText("Contact Now");
+            actionEvent.confirmListener = new CourseBookNetworkDialog(this, 0);
+            actionEvent.show();
+            actionEvent.setCancelable(false);
+
+        }
+
+        // A null courseId is concatenated as the text "null".
+        String url = MainActivity.baseUrl + "getbook.php?course=" + courseId;
+
+        // Index 1 of CourseBookNetworkDialog handles request failures, and index 0 handles the
+        // dialog.
+        JsonRequest jsonRequest = new JsonRequest(url, new CourseBookListCallback(this), new CourseBookNetworkDialog(this, 1));
+        RequestQueueHolder.getInstance(this).add(jsonRequest);
+
+    }
+}

@@ -1,0 +1,101 @@
+package com.selvidor.zanobd;
+
+import F1.d_2;
+import F1.e_2;
+import F1.f_2;
+import F1.h;
+
+import G3.c_2;
+
+import R1.a_2;
+
+import S0.i_2;
+
+import app.ui.dispatch.ActionDispatcher;
+
+import ads.AdConfig;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import ui.OnClickDispatcher;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.m_2;
+
+import app.ui.AdLoaderListener;
+import app.ui.AdsInitListener;
+import app.ui.DetailVisibilityCallback;
+
+import r5.v_2;
+
+public class DetailActivity extends m_2 {
+    public static String newsTitle;
+    public static String newsDetail;
+    public static String imagePath;
+    //Notice feature.
+    public TextView titleText, detailText;
+    public ImageView detailImage;
+    public CardView backCard;
+    //Admob feature.
+    public LinearLayout adContainer;
+    public a_2 nativeAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492901);
+        detailText = findViewById(R.id.detailText);
+        detailImage = findViewById(R.id.detailImage);
+        titleText = findViewById(R.id.titleText);
+        backCard = findViewById(R.id.headerCard);
+
+        // The three static fields are read only here, so they must be set before the activity
+        // starts.
+        titleText.setText(newsTitle);
+        detailText.setText(newsDetail);
+        // imagePath must be non-null before this screen opens, and an empty string skips the image
+        // load. Example: "a.jpg" loads baseUrl + "Images/a.jpg".
+        if(!imagePath.equals("")){
+            v_2.d().e(MainActivity.baseUrl + "Images/" + imagePath).a(detailImage);
+        }
+        //Check if a server error occurred.
+        if(ApplicationClass.serverError) {
+            i_2 errorDialog = new i_2(DetailActivity.this, 1);
+            errorDialog.s("Server Error");
+            errorDialog.i("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
+            errorDialog.h("Contact Now");
+            // Unlike most screens, the dialog button here uses ActionDispatcher, code 14.
+            errorDialog.T = new ActionDispatcher(DetailActivity.this, 14);
+            errorDialog.show();
+            errorDialog.setCancelable(false);
+        }
+        //Banner ad loading..
+        adContainer = findViewById(R.id.ad_container_banner);
+        // GONE keeps the empty slot from taking layout space.
+        adContainer.setVisibility(View.GONE);
+        // Ads are initialized before either request below is built.
+        MobileAds.a(this, new AdsInitListener());
+        h adView = new f_2(DetailActivity.this);
+        adView.setAdSize(e_2.h);
+        adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.MATCH_PARENT
+        );
+        adContainer.addView(adView, params);
+        d_2 request = new d_2(new c_2(5));
+        adView.a(request);
+        adView.setAdListener(new DetailVisibilityCallback(DetailActivity.this, 0));
+        //Interstitial ad loading..
+        d_2 nativeAdRequest = new d_2(new c_2(5));
+        a_2.a(DetailActivity.this, AdConfig.INTERSTITIAL_UNIT_ID, nativeAdRequest, new AdLoaderListener(DetailActivity.this, 2));
+        backCard.setOnClickListener(new OnClickDispatcher(DetailActivity.this, 14));
+    }
+}

@@ -1,0 +1,61 @@
+package com.selvidor.zanobd;
+
+import S0.i_2;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import ui.OnClickDispatcher;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import g.m_2;
+
+import i1.c_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import l6.a_2;
+
+import app.ui.NewsNetworkHandler;
+import app.ui.NewsResponseHandler;
+
+public class JobNews extends m_2 {
+    //Board job circular feature.
+    public final ArrayList jobItems = new ArrayList<>();
+    public ListView jobList;
+    public ShimmerFrameLayout loadingShimmer;
+    public HashMap jobMap;
+    public static final int initialState = 0;
+    public ImageView backImage;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492902);
+        jobList = findViewById(R.id.noticeList);
+        loadingShimmer = findViewById(R.id.shimmer_layout);
+        // The shimmer starts before the request, so it shows while the list loads.
+        loadingShimmer.b();
+        backImage = findViewById(R.id.backImage);
+
+        //Populating job news list.
+        String url = MainActivity.baseUrl + "jobnews.php";
+        // NewsNetworkHandler code 1 handles request errors. Code 0 is used by the dialog button
+        // below.
+        c_2 jsonArrayRequest = new c_2(url, new NewsResponseHandler(JobNews.this), new NewsNetworkHandler(JobNews.this, 1));
+        a_2.q(JobNews.this).a(jsonArrayRequest);
+        backImage.setOnClickListener(new OnClickDispatcher(JobNews.this, 15));
+        //Check if a server error occurred.
+        if(ApplicationClass.serverError) {
+            i_2 errorDialog = new i_2(JobNews.this, 1);
+            errorDialog.s("Server Error");
+            errorDialog.i("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
+            errorDialog.h("Contact Now");
+            errorDialog.T = new NewsNetworkHandler(JobNews.this, 0);
+            errorDialog.show();
+            errorDialog.setCancelable(false);
+        }
+    }
+}

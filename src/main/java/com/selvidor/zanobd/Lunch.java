@@ -1,0 +1,62 @@
+package com.selvidor.zanobd;
+
+import S0.i_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.github.appintro.AppIntro2;
+import com.github.appintro.AppIntroFragment;
+
+import app.http.RequestDispatcher;
+
+public class Lunch extends AppIntro2 {
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //Check app install or not (first time).
+        SharedPreferences sharedPreferences = getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
+        //Check if a server error occurred.
+        if(ApplicationClass.serverError) {
+            i_2 errorDialog = new i_2(Lunch.this, 1);
+            errorDialog.s("Server Error");
+            errorDialog.i("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
+            errorDialog.h("Contact Now");
+            errorDialog.T = new RequestDispatcher(Lunch.this, 19);
+            errorDialog.show();
+            errorDialog.setCancelable(false);
+        }
+        //App launch screen.
+        if(sharedPreferences.getBoolean("visit", false)) {
+            Intent i = new Intent(Lunch.this, MainActivity.class);
+            startActivity(i);
+        }
+
+        //App welcome page.
+        addSlide(AppIntroFragment.createInstance("Welcome to Learnly","Start your Study Journey", 2131165522, 2131034933, 2131034894, 2131034894, 2131230723, 2131230723));
+        addSlide(AppIntroFragment.createInstance("Enrol Course","Enrol course and join the Study Journey", 2131165523, 2131034933, 2131034894, 2131034894, 2131230723, 2131230723));
+        addSlide(AppIntroFragment.createInstance("Finally Success","Finally your education will be successful", 2131165524, 2131034933, 2131034894, 2131034894, 2131230723, 2131230723));
+    }
+    @Override
+    public final void onSkipPressed(Fragment currentFragment) {
+        super.onSkipPressed(currentFragment);
+        // super runs first, then the toast is shown.
+        Toast.makeText(this,"Press the next arrow",Toast.LENGTH_SHORT).show();
+    }
+    @Override
+    public final void onDonePressed(Fragment currentFragment) {
+        super.onDonePressed(currentFragment);
+        SharedPreferences sharedPreferences = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean("visit", true);
+        // commit() writes synchronously, so the flag is saved before MainActivity starts.
+        editor.commit();
+        Intent i = new Intent(Lunch.this,MainActivity.class);
+        startActivity(i);
+    }
+}

@@ -1,0 +1,134 @@
+package com.selvidor.zanobd;
+
+import F1.d_2;
+import F1.e_2;
+import F1.f_2;
+import F1.h;
+
+import app.wrapper.ValueHolder;
+
+import R1.a_2;
+
+import S0.i_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.m_2;
+
+import app.http.RequestDispatcher;
+
+import ads.AdIds;
+
+import r5.v_2;
+
+import app.ui.AdsInitListener;
+import app.ui.AdLoaderListener;
+import app.ui.DetailVisibilityCallback;
+
+import ui.OnClickDispatcher;
+
+/**
+ * Shows one news item from static fields the caller fills before launch; being static, they keep
+ * the last item's values until overwritten.
+ */
+public class NewsDetails extends m_2 {
+   public TextView bodyView,titleView;
+   public ImageView imageView;
+    public  static String title,imagePath,imageName;
+    public a_2 adView;
+    public CardView cardView;
+    public LinearLayout adContainer;
+    
+    @Override
+    public final void onCreate(Bundle state) {//oncreate
+        super.onCreate(state);
+        setContentView(R.layout.activity_news_details);
+        titleView = (TextView)(findViewById(R.id.title));
+        imageView = (ImageView)(findViewById(R.id.iamgeView));
+        bodyView = (TextView)(findViewById(R.id.bodyView));
+        cardView = (CardView)(findViewById(R.id.back));
+
+
+        bodyView.setText(title);
+        titleView.setText(imagePath);
+
+        if (ApplicationClass.serverError) {
+            i_2 snackbar = new i_2(NewsDetails.this, 1);
+            // Set the notice title
+            snackbar.s("Server Error");
+            // Set the notice description
+            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            // Set action button text and listener
+            RequestDispatcher contactListener = new RequestDispatcher(NewsDetails.this, 21);
+            snackbar.h("Contact Now");
+            snackbar.T = contactListener;
+
+            // Show the dialog
+            snackbar.show();
+            snackbar.setCancelable(false);
+        }
+
+
+
+
+        // imageName must be non-null or equals throws; an empty name skips the image load, and
+        // "a.jpg" loads baseUrl + "Images/a.jpg".
+        if(!imageName.equals(""))
+        {
+            v_2.d().e( MainActivity.baseUrl+"Images/"+imageName)
+                    .a(imageView);
+
+        }
+
+
+        // Initialize the Mobile Ads SDK.
+        adContainer = (LinearLayout)findViewById(R.id.adView);
+        // The ad container starts hidden and nothing in this method makes it visible again.
+        adContainer.setVisibility(View.GONE);
+        MobileAds.a(this,new AdsInitListener());
+
+        h adView = new f_2(this);
+        adView.setAdSize(e_2.h);
+        adView.setAdUnitId(AdIds.BANNER_ID);
+        // The banner is placed in the container before its load is requested, so it already has a
+        // parent when the first ad arrives.
+        adContainer.addView(adView, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.MATCH_PARENT));
+
+        //Showing banner
+        //Load Ads
+        ValueHolder bannerBuilder = new ValueHolder(5);
+        adView.a(new d_2(bannerBuilder));
+
+        adView.setAdListener(new DetailVisibilityCallback(NewsDetails.this,1));
+
+        //Showing ads
+        //Load Ads
+        ValueHolder interstitialBuilder = new ValueHolder(5);
+        d_2 adRequest = new d_2(interstitialBuilder);
+        // The interstitial uses its own ValueHolder and request, separate from the banner's.
+        // AdLoaderListener case 3 is used here, while SortSugaction uses case 4 with the same
+        // interstitial id.
+        a_2.a(this,AdIds.INTERSTITIAL_ID, adRequest,
+                new AdLoaderListener(NewsDetails.this,3));
+
+
+
+
+
+        cardView.setOnClickListener(new OnClickDispatcher(NewsDetails.this,17));
+
+
+
+
+    }//oncreate
+}

@@ -1,0 +1,91 @@
+package com.selvidor.zanobd;
+
+import ui.OnClickDispatcher;
+
+import S0.i_2;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import g.m_2;
+
+import i1.c_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import network.RequestQueueProvider;
+
+import app.ui.PreSugDialogListener;
+import app.ui.PreSugDataLoader;
+
+/**
+ * Lists items fetched from getsort.php for the static course, which the caller sets before launch.
+ */
+public class PreSug extends m_2 {
+    public ListView listView;
+    public ShimmerFrameLayout shimmerLayout;
+    public ImageView backButton;
+    public final ArrayList<HashMap<String, String>> items = new ArrayList<>();
+    public HashMap cache;
+    public static String course;
+    @Override
+    public final void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.activity_pre_sug);
+        listView =  (ListView)(findViewById(R.id.listView));
+        backButton = (ImageView)(findViewById(R.id.backArrow));
+
+
+        shimmerLayout = findViewById(R.id.shimmerLayout);
+        shimmerLayout.b();
+
+        // The notice does not stop setup; the back button and the request below are still set up.
+        if (ApplicationClass.serverError) {
+            i_2 snackbar = new i_2(PreSug.this, 1);
+            // Set the notice title
+            snackbar.s("Server Error");
+            // Set the notice description
+            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            // Set action button text and listener
+            PreSugDialogListener contactListener = new PreSugDialogListener(PreSug.this, 0);
+            snackbar.h("Contact Now");
+            snackbar.T = contactListener;
+
+            // Show the dialog
+            snackbar.show();
+            snackbar.setCancelable(false);
+        }
+
+        backButton.setOnClickListener(new OnClickDispatcher(PreSug.this,19));
+
+
+
+
+
+        // course is appended unchanged: "abc" gives baseUrl + "getsort.php?course=abc", and a null
+        // course becomes "course=null".
+        String loadUrl = MainActivity.baseUrl+"getsort.php?course="+course;
+        c_2 jsonObjectRequest = new c_2(
+                loadUrl,
+                new PreSugDataLoader(PreSug.this),
+                new PreSugDialogListener(PreSug.this,1));
+
+
+
+// Access the RequestQueue through your singleton class.
+
+        RequestQueueProvider.getInstance(PreSug.this).add(jsonObjectRequest);
+
+
+
+
+
+
+
+
+    }//oncreate
+}

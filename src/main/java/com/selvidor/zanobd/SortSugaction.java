@@ -1,0 +1,112 @@
+package com.selvidor.zanobd;
+
+import F1.d_2;
+
+import app.wrapper.ValueHolder;
+
+import ui.OnClickDispatcher;
+
+import R1.a_2;
+
+import S0.i_2;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.MobileAds;
+
+import g.m_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import i1.c_2;
+
+import network.RequestQueueProvider;
+
+import ads.AdIds;
+
+import app.ui.SortSugDialogListener;
+import app.ui.SortSugDataLoader;
+import app.ui.AdsInitListener;
+import app.ui.AdLoaderListener;
+
+/**
+ * Lists items from sortlist.php for the static sortKey, which the caller sets before launch.
+ */
+public class SortSugaction extends m_2 {
+    public ListView listView;
+    public ShimmerFrameLayout shimmerLayout;
+    public ImageView backButton;
+    public a_2 adView;
+    public final ArrayList<HashMap<String, String>> items = new ArrayList<>();
+    public HashMap cache;
+    public static String sortKey;
+    public String sortLabel;
+    @Override
+    public final void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.activity_sort_sugaction);
+        listView =  (ListView)(findViewById(R.id.listView));
+        backButton = (ImageView)(findViewById(R.id.backArrow));
+
+
+        shimmerLayout = findViewById(R.id.shimmerLayout);
+        shimmerLayout.b();
+
+        if (ApplicationClass.serverError) {
+            i_2 snackbar = new i_2(SortSugaction.this, 1);
+            // Set the notice title
+            snackbar.s("Server Error");
+            // Set the notice description
+            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            // Set action button text and listener
+            SortSugDialogListener contactListener = new SortSugDialogListener(SortSugaction.this, 0);
+            snackbar.h("Contact Now");
+            snackbar.T = contactListener;
+
+            // Show the dialog
+            snackbar.show();
+            snackbar.setCancelable(false);
+        }
+
+        backButton.setOnClickListener(new OnClickDispatcher(SortSugaction.this,20));
+
+        // Initialize the Mobile Ads SDK.
+        MobileAds.a(this,new AdsInitListener());
+
+        ValueHolder builder = new ValueHolder(5);
+        d_2 adRequest = new d_2(builder);
+
+        // AdLoaderListener case 4 is used here, while NewsDetails uses case 3 with the same
+        // interstitial id.
+        a_2.a(this,AdIds.INTERSTITIAL_ID, adRequest,
+                new AdLoaderListener(SortSugaction.this,4));
+
+
+
+        // sortKey is appended unchanged: "7" gives baseUrl + "sortlist.php?sort=7", and a null
+        // sortKey becomes "sort=null".
+        String loadUrl = MainActivity.baseUrl+"sortlist.php?sort="+sortKey;
+        c_2 jsonObjectRequest = new c_2(
+                loadUrl,
+                new SortSugDataLoader(SortSugaction.this),
+                new SortSugDialogListener(SortSugaction.this,1));
+
+
+
+// Access the RequestQueue through your singleton class.
+
+        RequestQueueProvider.getInstance(SortSugaction.this).add(jsonObjectRequest);
+
+
+
+
+
+
+
+
+    }//oncreate
+}

@@ -1,0 +1,63 @@
+package com.selvidor.zanobd;
+
+import S0.i_2;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+
+import g.m_2;
+
+import app.http.RequestDispatcher;
+
+import app.ui.Sub2NavClickListener;
+
+/**
+ * Two-card menu. Sub2NavClickListener case 0 is back, case 1 is the card with id first, and case 2
+ * is the card with id second.
+ */
+public class Sub2 extends m_2 {
+    
+
+    @Override
+    public final void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.activity_sub2);
+        ImageView backButton = (ImageView)(findViewById(R.id.back));
+        
+        backButton.setOnClickListener(new Sub2NavClickListener(Sub2.this,0));
+
+        // The back listener is set before this check and the card listeners after it, so all three
+        // are attached whether or not the notice shows.
+        if (ApplicationClass.serverError) {
+            i_2 snackbar = new i_2(Sub2.this, 1);
+            // Set the notice title
+            snackbar.s("Server Error");
+            // Set the notice description
+            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            // Set action button text and listener
+            RequestDispatcher contactListener = new RequestDispatcher(Sub2.this, 23);
+            snackbar.h("Contact Now");
+            snackbar.T = contactListener;
+
+            // Show the dialog
+            snackbar.show();
+            snackbar.setCancelable(false);
+        }
+
+
+        CardView cardView = findViewById(R.id.first);
+
+
+        cardView.setOnClickListener(new Sub2NavClickListener(Sub2.this,1));
+
+        CardView second = (CardView)(findViewById(R.id.second));
+        second.setOnClickListener(new Sub2NavClickListener(Sub2.this,2));
+
+
+       
+
+      
+    }
+}

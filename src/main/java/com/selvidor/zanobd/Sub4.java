@@ -1,0 +1,63 @@
+package com.selvidor.zanobd;
+
+import S0.i_2;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+
+import g.m_2;
+
+import app.http.RequestDispatcher;
+
+import app.ui.Sub4NavClickListener;
+
+/**
+ * Two-card menu. Sub4NavClickListener case 0 is back, and cases 1 and 2 go to the cards as wired
+ * below.
+ */
+public class Sub4 extends m_2 {
+    
+
+    @Override
+    public final void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.activity_sub4);
+        ImageView backButton = (ImageView)(findViewById(R.id.back));
+        
+        backButton.setOnClickListener(new Sub4NavClickListener(Sub4.this,0));
+
+        if (ApplicationClass.serverError) {
+            i_2 snackbar = new i_2(Sub4.this, 1);
+            // Set the notice title
+            snackbar.s("Server Error");
+            // Set the notice description
+            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            // Set action button text and listener
+            RequestDispatcher contactListener = new RequestDispatcher(Sub4.this, 24);
+            snackbar.h("Contact Now");
+            snackbar.T = contactListener;
+
+            // Show the dialog
+            snackbar.show();
+            snackbar.setCancelable(false);
+        }
+
+
+        // As in Sub3, case 1 goes to the card with id second and case 2 goes to the card with id
+        // first.
+        CardView cardView = findViewById(R.id.second);
+
+
+        cardView.setOnClickListener(new Sub4NavClickListener(Sub4.this,1));
+
+        CardView first = (CardView)(findViewById(R.id.first));
+        first.setOnClickListener(new Sub4NavClickListener(Sub4.this,2));
+
+
+       
+
+      
+    }
+}

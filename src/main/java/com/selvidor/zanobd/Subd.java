@@ -1,0 +1,84 @@
+package com.selvidor.zanobd;
+
+import S0.i_2;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import g.m_2;
+
+import app.ui.dispatch.ActionDispatcher;
+
+import app.ui.SubdNavClickListener;
+
+/**
+ * Year menu. yearKey is static and must be set by the caller before launch.
+ */
+public class Subd extends m_2 {
+    public CardView cardView;
+    public static String yearKey;
+    public ImageView imageView;
+    public TextView yearLabel;
+
+    @Override
+    public final void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.activity_subd);
+        cardView = (CardView) findViewById(R.id.first);
+        imageView = (ImageView)(findViewById(R.id.back));
+        yearLabel = (TextView)(findViewById(R.id.toolbarTitle));
+
+
+
+        if (ApplicationClass.serverError) {
+            i_2 snackbar = new i_2(Subd.this, 1);
+            // Set the notice title
+            snackbar.s("Server Error");
+            // Set the notice description
+            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            // Set action button text and listener
+            ActionDispatcher contactListener = new ActionDispatcher(Subd.this, 22);
+            snackbar.h("Contact Now");
+            snackbar.T = contactListener;
+
+            // Show the dialog
+            snackbar.show();
+            snackbar.setCancelable(false);
+        }
+
+        // yearKey must be non-null or equals throws. Only "1", "2" and "3" set a title; any other
+        // value leaves the layout's own text.
+        if(yearKey.equals("1"))
+        {
+            yearLabel.setText("First Year");
+        }
+        if(yearKey.equals("2"))
+        {
+            yearLabel.setText("Second Year");
+        }
+        if(yearKey.equals("3"))
+        {
+            yearLabel.setText("Third Year");
+
+        }
+
+        // SubdNavClickListener case 0 is back, case 1 is the card with id second, and case 2 is
+        // the card with id first.
+        imageView.setOnClickListener(new SubdNavClickListener(Subd.this,0));
+
+        CardView second = (CardView)(findViewById(R.id.second));
+
+
+        second.setOnClickListener(new SubdNavClickListener(Subd.this,1));
+
+
+
+        cardView.setOnClickListener(new SubdNavClickListener(Subd.this,2));
+
+
+      
+    }
+}

@@ -1,0 +1,91 @@
+package com.selvidor.zanobd;
+
+import ui.OnClickDispatcher;
+
+import S0.i_2;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import g.m_2;
+
+import i1.c_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import network.RequestQueueProvider;
+
+import app.ui.ExamErrorActions;
+import app.ui.ExamResponseListener;
+
+/**
+ * Lists exams from getexam.php for the static course, which the caller sets before launch.
+ */
+public class WeaklyExam extends m_2 {
+  public ListView listView;
+  public ShimmerFrameLayout shimmerLayout;
+  public ImageView backButton;
+    public final ArrayList<HashMap<String, String>> items = new ArrayList<>();
+    public HashMap cache;
+    public static String course;
+
+    @Override
+    public final void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.activity_weakly_exam);
+        listView =  (ListView)(findViewById(R.id.listView));
+        backButton = (ImageView)(findViewById(R.id.backArrow));
+
+
+        shimmerLayout = findViewById(R.id.shimmerLayout);
+        shimmerLayout.b();
+
+        // The notice does not stop setup; the back button and the exam request are still set up
+        // behind it.
+        if (ApplicationClass.serverError) {
+            i_2 snackbar = new i_2(WeaklyExam.this, 1);
+            // Set the notice title
+            snackbar.s("Server Error");
+            // Set the notice description
+            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            // Set action button text and listener
+            ExamErrorActions contactListener = new ExamErrorActions(WeaklyExam.this, 0);
+            snackbar.h("Contact Now");
+            snackbar.T = contactListener;
+
+            // Show the dialog
+            snackbar.show();
+            snackbar.setCancelable(false);
+        }
+
+        backButton.setOnClickListener(new OnClickDispatcher(WeaklyExam.this,23));
+
+        // course is appended unchanged: "abc" gives baseUrl + "getexam.php?course=abc", and a null
+        // course becomes "course=null".
+        String loadUrl = MainActivity.baseUrl+"getexam.php?course="+course;
+        // ExamErrorActions case 1 handles this request, while case 0 serves the contact button
+        // above.
+        c_2 jsonObjectRequest = new c_2(
+                loadUrl,
+                new ExamResponseListener(WeaklyExam.this),
+                new ExamErrorActions(WeaklyExam.this,1));
+
+
+
+// Access the RequestQueue through your singleton class.
+
+        RequestQueueProvider.getInstance(WeaklyExam.this).add(jsonObjectRequest);
+
+
+
+
+
+
+
+
+    }//oncreate
+}
