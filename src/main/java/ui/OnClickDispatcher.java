@@ -35,7 +35,7 @@ import com.selvidor.zanobd.Web_browser;
 import app.ui.dispatch.MenuItemModel;
 
 import actionmode.ActionModeHandle;
-import alert.ActionEvent;
+import alerts.ActionEvent;
 import clicks.ClickTimer;
 import dialog.DialogController;
 import interstitial.AdInterstitial;
@@ -175,7 +175,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 DetailActivity detailActivity = (DetailActivity) this.target;
                 // A loaded interstitial is shown before going back. With a null ad, the activity
                 // just goes back.
-                AdInterstitial adInterstitial = detailActivity.interstitialAd;
+                AdInterstitial adInterstitial = detailActivity.nativeAd;
                 if (adInterstitial != null) {
                     adInterstitial.show(detailActivity);
                 }
@@ -189,7 +189,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 return;
             case 17:
                 NewsDetails newsDetails = (NewsDetails) this.target;
-                AdInterstitial newsInterstitial = newsDetails.interstitialAd;
+                AdInterstitial newsInterstitial = newsDetails.adView;
                 if (newsInterstitial != null) {
                     newsInterstitial.show(newsDetails);
                 }
@@ -198,10 +198,10 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 18:
                 // The confirm action is a Dispatcher of kind 25 that receives this event.
                 final ActionEvent actionEvent = new ActionEvent((Pay) this.target, 4);
-                actionEvent.setTitle("Offer!");
-                actionEvent.applyStyle();
-                actionEvent.setContent("স্পেশাল অফারে এখনই যুক্ত হয়ে যাও প্রিমিয়াম কোর্সে..!");
-                actionEvent.onConfirm = new Dispatcher(this, 25, actionEvent);
+                actionEvent.setTitleText("Offer!");
+                actionEvent.enableCustomView();
+                actionEvent.setContentText("স্পেশাল অফারে এখনই যুক্ত হয়ে যাও প্রিমিয়াম কোর্সে..!");
+                actionEvent.confirmListener = new Dispatcher(this, 25, actionEvent);
                 actionEvent.show();
                 return;
             case 19:

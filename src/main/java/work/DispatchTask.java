@@ -18,7 +18,7 @@ import app.ui.dispatch.MenuEntry;
 import app.ui.dispatch.MenuModel;
 import app.ui.dispatch.PopupCallback;
 import cache.CacheConnection;
-import config.FlagRegistry;
+import config.FlagStore;
 import futures.ResultFuture;
 import interstitial.AdLoaderBase;
 import queue.DequeDrainer;
@@ -246,7 +246,7 @@ public final class DispatchTask implements Runnable {
             // cases the URL call on third runs after logging.
             case 6:
                 K7 reportingFlag = N7.h9;
-                boolean fullReporting = (Boolean) FlagRegistry.INSTANCE.flags.get(reportingFlag);
+                boolean fullReporting = (Boolean) FlagStore.instance.flags.get(reportingFlag);
                 gt reporter = (gt) this.first;
                 Throwable cause = (Throwable) this.second;
                 hc logger;

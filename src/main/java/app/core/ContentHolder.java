@@ -1,6 +1,6 @@
 package app.core;
 
-import alert.ActionEvent;
+import alerts.ActionEvent;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import androidx.work.impl.WorkDatabase;
 
 import api.ApiOptions;
 
-import callback.CallbackAdapter;
+import app.ui.dispatch.ActionDispatcher;
 
 import com.google.android.gms.internal.ads.Ak;
 import com.google.android.gms.internal.ads.Bt;
@@ -83,7 +83,7 @@ import com.selvidor.zanobd.CourseContent;
 import com.selvidor.zanobd.CourseDepartment;
 import com.selvidor.zanobd.Login;
 
-import concurrent.ListenableFuture;
+import future.ListenableFuture;
 
 import connection.ConnectionCallbacks;
 
@@ -151,7 +151,7 @@ public final class ContentHolder implements Operation, OnApplyInsetsListener, j3
     public final Object secondary;
 
     @Override
-    public void showError() {
+    public void onError() {
         // Kinds 20, 22 and 24 show the error dialog over the CourseClickListener's department.
         // Every other kind expects secondary to be a Login.
         switch (this.kind) {
@@ -384,7 +384,7 @@ public final class ContentHolder implements Operation, OnApplyInsetsListener, j3
     @Override
     public Task fetchLocation() {
         Task task = ((TaskClient) this.primary).fetchLocation();
-        CallbackAdapter continuation = new CallbackAdapter(this, 23);
+        ActionDispatcher continuation = new ActionDispatcher(this, 23);
         return task.continueWith(TaskExecutors.DEFAULT, continuation);
     }
 
@@ -436,7 +436,7 @@ public final class ContentHolder implements Operation, OnApplyInsetsListener, j3
     }
 
     @Override
-    public void openCourse(Object response) {
+    public void onResponse(Object response) {
         JSONArray array = (JSONArray) response;
         switch (this.kind) {
             case 19: {

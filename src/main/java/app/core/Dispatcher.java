@@ -18,13 +18,13 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.work.impl.WorkDatabase;
 
-import bounds.BoundsCallback;
+import recycler.BoundsCallback;
 import calls.QueuedCall;
-import client.AdLogger;
+import adlog.AdLog;
 import client.VersionInfo;
 import config.FlagStore;
-import dialog.ActionCallback;
-import dialog.ActionEvent;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 import app.lottie.TaskDispatcher;
 import events.AppEventReceiver;
 import future.ResultFuture;
@@ -34,7 +34,7 @@ import ipc.BinderMessenger;
 import mediation.LoadFailureCallback;
 import mediation.NetworkAdapter;
 import picker.ItemClickDispatcher;
-import query.SqlQuery;
+import db.RoomQuery;
 import app.ui.CourseClickListener;
 import tasks.CompletionListener;
 import tasks.TaskResult;
@@ -240,12 +240,12 @@ public class Dispatcher implements LoadFailureCallback,
         int i = adError.g;
         String str = (String) adError.h;
         try {
-            AdLogger.log(canonicalName + "failed to load mediation ad: ErrorCode = " + i + ". ErrorMessage = " + str + ". ErrorDomain = " + ((String) adError.i));
+            AdLog.info(canonicalName + "failed to load mediation ad: ErrorCode = " + i + ". ErrorMessage = " + str + ". ErrorDomain = " + ((String) adError.i));
             wa.E0(adError.a());
             wa.A2(str, i);
             wa.A(i);
         } catch (RemoteException e) {
-            AdLogger.error("", e);
+            AdLog.error("", e);
         }
     }
 
@@ -361,7 +361,7 @@ public class Dispatcher implements LoadFailureCallback,
      * statement released even if reading fails.
      */
     public ArrayList getTags(String str) {
-        final SqlQuery statement = SqlQuery.obtain("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        final RoomQuery statement = RoomQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         if (str == null) {
             // Parameter index 1 is the single placeholder; a null id binds SQL NULL.
             statement.bindNull(1);
@@ -396,7 +396,7 @@ public class Dispatcher implements LoadFailureCallback,
                 ze.g("onError", put);
             }
         } catch (JSONException e) {
-            AdLogger.error("Error occurred while dispatching error event.", e);
+            AdLog.error("Error occurred while dispatching error event.", e);
         }
     }
 
@@ -408,7 +408,7 @@ public class Dispatcher implements LoadFailureCallback,
         try {
             ((Ze) target).g("onScreenInfoChanged", new JSONObject().put("width", i).put("height", i2).put("maxSizeWidth", i4).put("maxSizeHeight", i5).put("density", f).put("rotation", i6));
         } catch (JSONException e) {
-            AdLogger.error("Error occurred while obtaining screen information.", e);
+            AdLog.error("Error occurred while obtaining screen information.", e);
         }
     }
 
@@ -416,7 +416,7 @@ public class Dispatcher implements LoadFailureCallback,
         try {
             ((Ze) target).g("onSizeChanged", new JSONObject().put("x", i).put("y", i2).put("width", i4).put("height", i5));
         } catch (JSONException e) {
-            AdLogger.error("Error occurred while dispatching size change.", e);
+            AdLog.error("Error occurred while dispatching size change.", e);
         }
     }
 
@@ -424,7 +424,7 @@ public class Dispatcher implements LoadFailureCallback,
         try {
             ((Ze) target).g("onStateChanged", new JSONObject().put("state", str));
         } catch (JSONException e) {
-            AdLogger.error("Error occurred while dispatching state change.", e);
+            AdLog.error("Error occurred while dispatching state change.", e);
         }
     }
 
@@ -564,17 +564,17 @@ public class Dispatcher implements LoadFailureCallback,
      * handled by an ItemClickDispatcher that holds the new sheet.
      */
     @Override
-    public void showPicker(ActionEvent dialog) {
+    public void onClick(ActionEvent dialog) {
         ((ActionEvent) target).dismiss();
         Pay pay = (Pay) ((OnClickDispatcher) state).target;
         String str = Pay.amountLabel;
         pay.getClass();
         ActionEvent methodDialog = new ActionEvent(pay, 4);
-        methodDialog.setUp();
+        methodDialog.enableCustomView();
         View inflate = pay.getLayoutInflater().inflate(R.layout.bottom_sheet_method, null);
         methodDialog.setCustomView(inflate);
         AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) inflate.findViewById(R.id.method);
-        autoCompleteTextView.setAdapter(new ArrayAdapter(pay, R.layout.item_method_list, pay.methods));
+        autoCompleteTextView.setAdapter(new ArrayAdapter(pay, R.layout.item_method_list, pay.methodList));
         methodDialog.setConfirmText("Next");
         autoCompleteTextView.setOnItemClickListener(new ItemClickDispatcher(pay, 1, methodDialog));
         methodDialog.show();
@@ -614,7 +614,7 @@ public class Dispatcher implements LoadFailureCallback,
                 }
             }
         } catch (bt e) {
-            AdLogger.warn("Cannot show interstitial.");
+            AdLog.warn("Cannot show interstitial.");
             throw new Nj(e.getCause());
         }
     }
@@ -638,7 +638,7 @@ public class Dispatcher implements LoadFailureCallback,
      * screen.
      */
     @Override
-    public void showError() {
+    public void onError() {
         switch (kind) {
             case 20:
                 ((ActionEvent) target).dismiss();
@@ -662,7 +662,7 @@ public class Dispatcher implements LoadFailureCallback,
      * and is opened.
      */
     @Override
-    public void openCourse(Object o) {
+    public void onResponse(Object o) {
         int i = this.kind;
         final JSONArray array = (JSONArray) o;
         switch (i) {

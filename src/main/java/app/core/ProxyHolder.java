@@ -84,7 +84,7 @@ import p0.b0_2;
  * callback and helper branches on kind or casts the slots to the types that its kind stores, so a
  * wrong kind fails with ClassCastException.
  */
-public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, h1.j_2, h1.k_2 {
+public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoadCallback, app.http.JsonResultCallback {
    public static ProxyHolder instance;
    public final int kind;
    public Object payload;
@@ -394,14 +394,14 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, h1.j_2, h1.k_2
    }
 
    @Override
-   public void i(final Object response) {
+   public void onResponse(final Object response) {
       int kind = this.kind;
       // Kinds 20, 22 and 24 differ only in the course suffix. The f_2.u check with "0" picks
       // Course or CourseContent, and the chosen class's static courseId is written before
       // startActivity.
       if (kind == 20) {
          JSONArray array = (JSONArray)response;
-         if (com.google.android.material.datepicker.f_2.u((S0.i_2)this.payload, array, "0")) {
+         if (com.google.android.material.datepicker.f_2.u((alerts.ActionEvent)this.payload, array, "0")) {
             Course.courseId = com.google.android.material.datepicker.f_2.m(new StringBuilder(), CourseDepartment.deptName, "course13");
             ((CourseClickListener)this.extra).department.startActivity(new Intent(((CourseClickListener)this.extra).department, Course.class));
             return;
@@ -412,7 +412,7 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, h1.j_2, h1.k_2
       }
       if (kind == 22) {
          JSONArray array = (JSONArray)response;
-         if (com.google.android.material.datepicker.f_2.u((S0.i_2)this.payload, array, "0")) {
+         if (com.google.android.material.datepicker.f_2.u((alerts.ActionEvent)this.payload, array, "0")) {
             Course.courseId = com.google.android.material.datepicker.f_2.m(new StringBuilder(), CourseDepartment.deptName, "course20");
             ((CourseClickListener)this.extra).department.startActivity(new Intent(((CourseClickListener)this.extra).department, Course.class));
             return;
@@ -422,7 +422,7 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, h1.j_2, h1.k_2
          return;
       } else if (kind == 24) {
          JSONArray array = (JSONArray)response;
-         if (com.google.android.material.datepicker.f_2.u((S0.i_2)this.payload, array, "0")) {
+         if (com.google.android.material.datepicker.f_2.u((alerts.ActionEvent)this.payload, array, "0")) {
             Course.courseId = com.google.android.material.datepicker.f_2.m(new StringBuilder(), CourseDepartment.deptName, "course7");
             ((CourseClickListener)this.extra).department.startActivity(new Intent(((CourseClickListener)this.extra).department, Course.class));
             return;
@@ -439,10 +439,10 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, h1.j_2, h1.k_2
          SharedPreferences.Editor editor = login.getSharedPreferences("User", 0).edit();
          editor.putString("phone", ((Login)this.extra).emailField.getText().toString());
          editor.commit();
-         ((S0.i_2)this.payload).dismiss();
-         S0.i_2 successDialog = new S0.i_2(login, 2);
-         successDialog.s("Register Success!");
-         successDialog.T = new ActionDispatcher(this, 16);
+         ((alerts.ActionEvent)this.payload).dismiss();
+         alerts.ActionEvent successDialog = new alerts.ActionEvent(login, 2);
+         successDialog.setTitleText("Register Success!");
+         successDialog.confirmListener = new ActionDispatcher(this, 16);
          successDialog.show();
       }
    }
@@ -547,26 +547,26 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, h1.j_2, h1.k_2
    }
 
    @Override
-   public void n() {
+   public void onError() {
       int kind = this.kind;
       // All three branches are identical. Each closes the progress dialog and shows the same error
       // dialog.
       if (kind == 19) {
 
-         S0.i_2 progressDialog = (S0.i_2)this.payload;
+         alerts.ActionEvent progressDialog = (alerts.ActionEvent)this.payload;
          progressDialog.dismiss();
-         com.google.android.material.datepicker.f_2.q(new S0.i_2(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
+         com.google.android.material.datepicker.f_2.q(new alerts.ActionEvent(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
          return;
       } else if (kind == 21) {
 
-         S0.i_2 progressDialog = (S0.i_2)this.payload;
+         alerts.ActionEvent progressDialog = (alerts.ActionEvent)this.payload;
          progressDialog.dismiss();
-         com.google.android.material.datepicker.f_2.q(new S0.i_2(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
+         com.google.android.material.datepicker.f_2.q(new alerts.ActionEvent(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
          return;
       } else {
-         S0.i_2 progressDialog = (S0.i_2)this.payload;
+         alerts.ActionEvent progressDialog = (alerts.ActionEvent)this.payload;
          progressDialog.dismiss();
-         com.google.android.material.datepicker.f_2.q(new S0.i_2(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
+         com.google.android.material.datepicker.f_2.q(new alerts.ActionEvent(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
          return;
       }
    }

@@ -2,8 +2,8 @@ package app.http;
 
 import ads.AdIds;
 
-import alert.ActionCallback;
-import alert.ActionEvent;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,13 +58,13 @@ import com.selvidor.zanobd.Web_browser;
 
 import connection.ConnectionStatus;
 
-import handlers.ActionDispatcher;
+import callbacks.RetryCallback;
 
 import httpclient.DiskCache;
 import httpclient.HttpClient;
 import httpclient.HttpClientBuilder;
 
-import imageloader.ImageLoader;
+import app.image.ImageLoader;
 import imageloader.LoaderUtils;
 
 import java.io.File;
@@ -93,8 +93,8 @@ import parcel.ParcelSupport;
 import payload.RequestPayload;
 
 import recycler.BoundsCallback;
-import recycler.ItemLayoutParams;
-import recycler.ListLayout;
+import app.recycler.ItemLayoutParams;
+import app.recycler.ListLayout;
 
 import responses.NetworkResult;
 
@@ -108,7 +108,7 @@ import shared.ToolbarMenuListener;
 
 import sync.Refresher;
 
-import tasks.TaskCompletion;
+import app.tasks.TaskCompletion;
 
 import widget.ActionMenuItemListener;
 import widget.MenuItemClickListener;
@@ -334,7 +334,7 @@ public final class RequestDispatcher implements ConnectionListener, FailureListe
     }
 
     @Override
-    public void onAction(ActionEvent dialog) {
+    public void onClick(ActionEvent dialog) {
         Intent intent;
         // Most kinds open the same web page from their own activity. Kind 22 returns to
         // MainActivity through the holder's h_2. Kind 26 shows the home screen in a new task.
@@ -427,7 +427,7 @@ public final class RequestDispatcher implements ConnectionListener, FailureListe
     }
 
     @Override
-    public void onNetworkError() {
+    public void onError() {
         VideoList videoList = ((CoursePlayerListener) target).videoList;
         String link = VideoList.videoId;
         ActionEvent dialog = new ActionEvent(
@@ -438,7 +438,7 @@ public final class RequestDispatcher implements ConnectionListener, FailureListe
         dialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         // Close uses kind 26 and goes to the home screen; Retry gets a separate listener.
         dialog.setCancelButton("Close", new RequestDispatcher(videoList, 26));
-        ActionDispatcher retryListener = new ActionDispatcher(29);
+        RetryCallback retryListener = new RetryCallback(29);
         dialog.setConfirmText("Retry");
         dialog.confirmListener = retryListener;
         dialog.show();

@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import app.ads.AdLog;
 import app.ads.AdPreloader;
-import app.ads.FlagRegistry;
+import config.FlagStore;
 import app.animation.CompositionLoader;
 import app.animation.LoadResult;
 import app.api.StatusException;
@@ -20,8 +20,8 @@ import app.cache.DirectorySupplier;
 import app.collection.IndexedMap;
 import app.collection.SparseLongMap;
 import app.concurrent.FutureHandle;
-import app.dialog.ActionCallback;
-import app.dialog.ActionEvent;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 import app.holder.ItemInfo;
 import app.http.AdLoadCallback;
 import app.http.JsonResultCallback;
@@ -215,7 +215,7 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
     public final FutureHandle a_4() {
         gt source = (gt) this.primary;
         // The timeout is re-read from the flag registry on every call and is in milliseconds.
-        long timeoutMillis = ((Long) FlagRegistry.instance.flags.read(N7.oa)).longValue();
+        long timeoutMillis = ((Long) FlagStore.instance.flags.get(N7.oa)).longValue();
         In pending = (In) source.i;
         synchronized (pending) {
             // Only the first call sets g, stores secondary, calls b() and attaches the listener.
@@ -407,7 +407,7 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResponse(Object obj) {
         // Kind 20 uses suffix "course14"; the others use "course1". When f_2.u returns true,
         // Course opens; otherwise CourseContent does, with its static courseId set first.
         switch (this.kind) {
@@ -470,7 +470,7 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
     }
 
     @Override
-    public final void onAction(ActionEvent actionEvent) {
+    public final void onClick(ActionEvent actionEvent) {
         // The current dialog is dismissed before the next step's dialog is built. Primary becomes
         // the Next handler's payload.
         PaymentPrompt prompt = (PaymentPrompt) this.secondary;

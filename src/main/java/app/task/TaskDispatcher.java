@@ -85,7 +85,7 @@ import common.ContextValidator;
 import constraint.ConstraintEntry;
 import constraint.ConstraintSet;
 import constraint.CustomAttributeParser;
-import dialog.ActionEvent;
+import alerts.ActionEvent;
 import app.http.AdLoadCallback;
 import app.http.JsonResultCallback;
 import mediation.MediationCallback;

@@ -20,7 +20,7 @@ public final class AdLoaderListener extends R1.b_2 {
     }
 
     @Override
-    public final void b(F1.i_2 loadAdError) {
+    public final void b(ads.AdLoadError loadAdError) {
         switch (type) {
             case 0: {
                 ((BookDepartment) host).consentInfo = null;
@@ -31,7 +31,7 @@ public final class AdLoaderListener extends R1.b_2 {
                 break;
             }
             case 2: {
-                ((DetailActivity) host).bannerAd = null;
+                ((DetailActivity) host).nativeAd = null;
                 break;
             }
             case 3: {
@@ -49,38 +49,38 @@ public final class AdLoaderListener extends R1.b_2 {
     public final void c(Object obj) {
         switch (type) {
             case 0: {
-                R1.a_2 listenerAdInterstitial = (R1.a_2) obj;
+                interstitial.AdInterstitial listenerAdInterstitial = (interstitial.AdInterstitial) obj;
                 ((BookDepartment) host).consentInfo = listenerAdInterstitial;
                 com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 1);
-                listenerAdInterstitial.b(fullScreenContentCallback);
+                listenerAdInterstitial.setFullScreenCallback(fullScreenContentCallback);
                 break;
             }
             case 1: {
-                R1.a_2 listenerAdInterstitial2 = (R1.a_2) obj;
+                interstitial.AdInterstitial listenerAdInterstitial2 = (interstitial.AdInterstitial) obj;
                 ((BookViewer) host).consentInfo = listenerAdInterstitial2;
                 com.google.ads.mediation.d_2 fullScreenContentCallback2 = new com.google.ads.mediation.d_2(this, 2);
-                listenerAdInterstitial2.b(fullScreenContentCallback2);
+                listenerAdInterstitial2.setFullScreenCallback(fullScreenContentCallback2);
                 break;
             }
             case 2: {
-                R1.a_2 listenerAdInterstitial3 = (R1.a_2) obj;
-                ((DetailActivity) host).bannerAd = listenerAdInterstitial3;
+                interstitial.AdInterstitial listenerAdInterstitial3 = (interstitial.AdInterstitial) obj;
+                ((DetailActivity) host).nativeAd = listenerAdInterstitial3;
                 com.google.ads.mediation.d_2 fullScreenContentCallback3 = new com.google.ads.mediation.d_2(this, 3);
-                listenerAdInterstitial3.b(fullScreenContentCallback3);
+                listenerAdInterstitial3.setFullScreenCallback(fullScreenContentCallback3);
                 break;
             }
             case 3: {
-                R1.a_2 listenerAdInterstitial4 = (R1.a_2) obj;
+                interstitial.AdInterstitial listenerAdInterstitial4 = (interstitial.AdInterstitial) obj;
                 ((NewsDetails) host).adView = listenerAdInterstitial4;
                 com.google.ads.mediation.d_2 fullScreenContentCallback4 = new com.google.ads.mediation.d_2(this, 6);
-                listenerAdInterstitial4.b(fullScreenContentCallback4);
+                listenerAdInterstitial4.setFullScreenCallback(fullScreenContentCallback4);
                 break;
             }
             default: {
-                R1.a_2 listenerAdInterstitial5 = (R1.a_2) obj;
+                interstitial.AdInterstitial listenerAdInterstitial5 = (interstitial.AdInterstitial) obj;
                 ((SortSugaction) host).adView = listenerAdInterstitial5;
                 com.google.ads.mediation.d_2 fullScreenContentCallback5 = new com.google.ads.mediation.d_2(this, 7);
-                listenerAdInterstitial5.b(fullScreenContentCallback5);
+                listenerAdInterstitial5.setFullScreenCallback(fullScreenContentCallback5);
                 break;
             }
         }

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BookViewerListCallback implements h1.k_2, S0.h {
+public final class BookViewerListCallback implements app.http.JsonResultCallback, alerts.ActionCallback {
     public final BookViewer viewer;
 
     public BookViewerListCallback(BookViewer bookViewer) {
@@ -17,7 +17,7 @@ public final class BookViewerListCallback implements h1.k_2, S0.h {
     }
 
     @Override
-    public void i(Object obj) {
+    public void onResponse(Object obj) {
         JSONArray jsonArray = (JSONArray) obj;
         // Empty input shows the notice yet falls through; the list is revealed with no adapter
         // set.
@@ -25,12 +25,12 @@ public final class BookViewerListCallback implements h1.k_2, S0.h {
             String str = BookViewer.past;
             BookViewer bookViewer = viewer;
             bookViewer.getClass();
-            S0.i_2 dialog = new S0.i_2(bookViewer, 3);
-            dialog.s("This Option is Empty");
-            dialog.i("Can't find any result here!");
+            alerts.ActionEvent dialog = new alerts.ActionEvent(bookViewer, 3);
+            dialog.setTitleText("This Option is Empty");
+            dialog.setContentText("Can't find any result here!");
             BookViewerListCallback eventCallback = new BookViewerListCallback(bookViewer);
-            dialog.h("Go Back");
-            dialog.T = eventCallback;
+            dialog.setConfirmText("Go Back");
+            dialog.confirmListener = eventCallback;
             dialog.show();
         }
         viewer.shimmerLayout.setVisibility(8);
@@ -64,8 +64,8 @@ public final class BookViewerListCallback implements h1.k_2, S0.h {
     }
 
     @Override
-    public void k(S0.i_2 sweetAlertDialog) {
-        sweetAlertDialog.b(false);
+    public void onClick(alerts.ActionEvent sweetAlertDialog) {
+        sweetAlertDialog.dismiss(false);
         viewer.onBackPressed();
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.BookViewer;
 
-public final class BookViewerNetworkDialog implements S0.h, h1.j_2 {
+public final class BookViewerNetworkDialog implements alerts.ActionCallback, app.http.AdLoadCallback {
     public final int type;
     public final BookViewer viewer;
 
@@ -16,7 +16,7 @@ public final class BookViewerNetworkDialog implements S0.h, h1.j_2 {
     }
 
     @Override
-    public void k(S0.i_2 sweetAlertDialog) {
+    public void onClick(alerts.ActionEvent sweetAlertDialog) {
         if (type == 0) {
             viewer.startActivity(new Intent(
                 "android.intent.action.VIEW",
@@ -32,19 +32,19 @@ public final class BookViewerNetworkDialog implements S0.h, h1.j_2 {
     }
 
     @Override
-    public void n() {
+    public void onError() {
         String str = BookViewer.past;
         BookViewer bookViewer = viewer;
         // getClass() fails fast with NullPointerException if viewer is null.
         bookViewer.getClass();
-        S0.i_2 dialog = new S0.i_2(bookViewer, 3);
-        dialog.s("Poor Network");
-        dialog.i("Turn On Mobile Data Or Wifi Network!");
+        alerts.ActionEvent dialog = new alerts.ActionEvent(bookViewer, 3);
+        dialog.setTitleText("Poor Network");
+        dialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         // The Close button gets an instance with type 2, so pressing it leaves the app.
-        dialog.g("Close", new BookViewerNetworkDialog(bookViewer, 2));
-        v3.d_2 eventCallback = new v3.d_2(24);
-        dialog.h("Retry");
-        dialog.T = eventCallback;
+        dialog.setCancelButton("Close", new BookViewerNetworkDialog(bookViewer, 2));
+        callbacks.RetryCallback eventCallback = new callbacks.RetryCallback(24);
+        dialog.setConfirmText("Retry");
+        dialog.confirmListener = eventCallback;
         dialog.show();
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CourseBookListCallback implements h1.k_2, S0.h {
+public final class CourseBookListCallback implements app.http.JsonResultCallback, alerts.ActionCallback {
     public final CourseBook book;
 
     public CourseBookListCallback(CourseBook courseBook) {
@@ -17,7 +17,7 @@ public final class CourseBookListCallback implements h1.k_2, S0.h {
     }
 
     @Override
-    public void i(Object obj) {
+    public void onResponse(Object obj) {
         JSONArray jsonArray = (JSONArray) obj;
         // Empty input shows the notice yet falls through; the list is revealed with no adapter
         // set.
@@ -25,12 +25,12 @@ public final class CourseBookListCallback implements h1.k_2, S0.h {
             String str = CourseBook.courseId;
             CourseBook bookDepartment = book;
             bookDepartment.getClass();
-            S0.i_2 dialog = new S0.i_2(bookDepartment, 3);
-            dialog.s("This Option is Empty");
-            dialog.i("Can't find any result here!");
+            alerts.ActionEvent dialog = new alerts.ActionEvent(bookDepartment, 3);
+            dialog.setTitleText("This Option is Empty");
+            dialog.setContentText("Can't find any result here!");
             CourseBookListCallback eventCallback = new CourseBookListCallback(bookDepartment);
-            dialog.h("Go Back");
-            dialog.T = eventCallback;
+            dialog.setConfirmText("Go Back");
+            dialog.confirmListener = eventCallback;
             dialog.show();
         }
         book.shimmerLayout.setVisibility(8);
@@ -64,9 +64,9 @@ public final class CourseBookListCallback implements h1.k_2, S0.h {
     }
 
     @Override
-    public void k(S0.i_2 sweetAlertDialog) {
+    public void onClick(alerts.ActionEvent sweetAlertDialog) {
         // Handler for the "Go Back" button; it returns to the previous screen.
-        sweetAlertDialog.b(false);
+        sweetAlertDialog.dismiss(false);
         book.onBackPressed();
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.CourseBook;
 
-public final class CourseBookNetworkDialog implements S0.h, h1.j_2 {
+public final class CourseBookNetworkDialog implements alerts.ActionCallback, app.http.AdLoadCallback {
     public final int type;
     public final CourseBook book;
 
@@ -15,7 +15,7 @@ public final class CourseBookNetworkDialog implements S0.h, h1.j_2 {
     }
 
     @Override
-    public void k(S0.i_2 sweetAlertDialog) {
+    public void onClick(alerts.ActionEvent sweetAlertDialog) {
         // Type 0 opens the fixed web page; any other type sends the user to the home screen.
         if (type == 0) {
             book.startActivity(new Intent(
@@ -32,19 +32,19 @@ public final class CourseBookNetworkDialog implements S0.h, h1.j_2 {
     }
 
     @Override
-    public void n() {
+    public void onError() {
         String str = CourseBook.courseId;
         CourseBook bookDepartment = book;
         // getClass() fails fast with NullPointerException if book is null.
         bookDepartment.getClass();
-        S0.i_2 dialog = new S0.i_2(bookDepartment, 3);
-        dialog.s("Poor Network");
-        dialog.i("Turn On Mobile Data Or Wifi Network!");
+        alerts.ActionEvent dialog = new alerts.ActionEvent(bookDepartment, 3);
+        dialog.setTitleText("Poor Network");
+        dialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         // The Close button gets an instance with type 2, so pressing it leaves the app.
-        dialog.g("Close", new CourseBookNetworkDialog(bookDepartment, 2));
-        g2.i_2 eventEvent = new g2.i_2(25);
-        dialog.h("Retry");
-        dialog.T = eventEvent;
+        dialog.setCancelButton("Close", new CourseBookNetworkDialog(bookDepartment, 2));
+        callbacks.RetryCallback eventEvent = new callbacks.RetryCallback(25);
+        dialog.setConfirmText("Retry");
+        dialog.confirmListener = eventEvent;
         dialog.show();
     }
 }

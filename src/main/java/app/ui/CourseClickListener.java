@@ -3,18 +3,17 @@ package app.ui;
 import android.view.View;
 
 import alerts.ActionEvent;
-import callbacks.OutcomeCallback;
-import callbacks.ReplyCallback;
+import app.core.ProxyHolder;
+import app.core.ContentHolder;
 import callbacks.ResultCallback;
-import callbacks.StatusCallback;
+import app.core.Dispatcher;
 import com.google.android.gms.internal.ads.Uj;
 import com.google.android.material.datepicker.f_2;
 import com.selvidor.zanobd.CourseDepartment;
 import com.selvidor.zanobd.MainActivity;
-import events.RequestEventHandler;
-import handlers.RequestCallback;
-import net.JsonRequest;
-import requests.RequestQueueProvider;
+import app.task.TaskDispatcher;
+import requests.JsonRequest;
+import network.RequestQueueHolder;
 
 public final class CourseClickListener implements View.OnClickListener {
     public final CourseDepartment department;
@@ -32,101 +31,101 @@ public final class CourseClickListener implements View.OnClickListener {
             case 0: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course8");
-                JsonRequest request = new JsonRequest(url, new RequestCallback(this, dialog, 18, false),
+                JsonRequest request = new JsonRequest(url, new TaskDispatcher(this, dialog, 18, false),
                         new ResultCallback(this, dialog, 17, false));
-                RequestQueueProvider.get(department).add(request);
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 1: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course9");
-                JsonRequest request = new JsonRequest(url, new ReplyCallback(this, dialog, 19, false),
-                        new OutcomeCallback(this, dialog, 19, false));
-                RequestQueueProvider.get(department).add(request);
+                JsonRequest request = new JsonRequest(url, new ContentHolder(this, dialog, 19, false),
+                        new ProxyHolder(this, dialog, 19, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 2: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course10");
-                JsonRequest request = new JsonRequest(url, new StatusCallback(this, 19, dialog),
-                        new RequestEventHandler(this, dialog, 19, false));
-                RequestQueueProvider.get(department).add(request);
+                JsonRequest request = new JsonRequest(url, new Dispatcher(this, 19, dialog),
+                        new app.lottie.TaskDispatcher(this, dialog, 19, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 3: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course11");
                 JsonRequest request = new JsonRequest(url, new Uj(this, dialog, 19, false),
-                        new RequestCallback(this, dialog, 19, false));
-                RequestQueueProvider.get(department).add(request);
+                        new TaskDispatcher(this, dialog, 19, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 4: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course12");
                 JsonRequest request = new JsonRequest(url, new ResultCallback(this, dialog, 18, false),
-                        new ReplyCallback(this, dialog, 20, false));
-                RequestQueueProvider.get(department).add(request);
+                        new ContentHolder(this, dialog, 20, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 5: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course13");
-                JsonRequest request = new JsonRequest(url, new OutcomeCallback(this, dialog, 20, false),
-                        new StatusCallback(this, 20, dialog));
-                RequestQueueProvider.get(department).add(request);
+                JsonRequest request = new JsonRequest(url, new ProxyHolder(this, dialog, 20, false),
+                        new Dispatcher(this, 20, dialog));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 6: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course14");
-                JsonRequest request = new JsonRequest(url, new RequestEventHandler(this, dialog, 20, false),
+                JsonRequest request = new JsonRequest(url, new app.lottie.TaskDispatcher(this, dialog, 20, false),
                         new Uj(this, dialog, 20, false));
-                RequestQueueProvider.get(department).add(request);
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 7: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course15");
-                JsonRequest request = new JsonRequest(url, new RequestCallback(this, dialog, 20, false),
+                JsonRequest request = new JsonRequest(url, new TaskDispatcher(this, dialog, 20, false),
                         new ResultCallback(this, dialog, 19, false));
-                RequestQueueProvider.get(department).add(request);
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 8: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course16");
-                JsonRequest request = new JsonRequest(url, new ReplyCallback(this, dialog, 21, false),
-                        new OutcomeCallback(this, dialog, 21, false));
-                RequestQueueProvider.get(department).add(request);
+                JsonRequest request = new JsonRequest(url, new ContentHolder(this, dialog, 21, false),
+                        new ProxyHolder(this, dialog, 21, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 9: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course17");
-                JsonRequest request = new JsonRequest(url, new StatusCallback(this, 21, dialog),
-                        new RequestEventHandler(this, dialog, 21, false));
-                RequestQueueProvider.get(department).add(request);
+                JsonRequest request = new JsonRequest(url, new Dispatcher(this, 21, dialog),
+                        new app.lottie.TaskDispatcher(this, dialog, 21, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 10:
@@ -135,101 +134,101 @@ public final class CourseClickListener implements View.OnClickListener {
             case 11: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course18");
                 JsonRequest request = new JsonRequest(url, new Uj(this, dialog, 21, false),
-                        new RequestCallback(this, dialog, 21, false));
-                RequestQueueProvider.get(department).add(request);
+                        new TaskDispatcher(this, dialog, 21, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 12: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course19");
                 JsonRequest request = new JsonRequest(url, new ResultCallback(this, dialog, 20, false),
-                        new ReplyCallback(this, dialog, 22, false));
-                RequestQueueProvider.get(department).add(request);
+                        new ContentHolder(this, dialog, 22, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 13: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course20");
-                JsonRequest request = new JsonRequest(url, new OutcomeCallback(this, dialog, 22, false),
-                        new StatusCallback(this, 22, dialog));
-                RequestQueueProvider.get(department).add(request);
+                JsonRequest request = new JsonRequest(url, new ProxyHolder(this, dialog, 22, false),
+                        new Dispatcher(this, 22, dialog));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 14: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course1");
-                JsonRequest request = new JsonRequest(url, new RequestEventHandler(this, dialog, 22, false),
+                JsonRequest request = new JsonRequest(url, new app.lottie.TaskDispatcher(this, dialog, 22, false),
                         new Uj(this, dialog, 22, false));
-                RequestQueueProvider.get(department).add(request);
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 15: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course2");
-                JsonRequest request = new JsonRequest(url, new RequestCallback(this, dialog, 22, false),
+                JsonRequest request = new JsonRequest(url, new TaskDispatcher(this, dialog, 22, false),
                         new ResultCallback(this, dialog, 21, false));
-                RequestQueueProvider.get(department).add(request);
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 16: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course3");
-                JsonRequest request = new JsonRequest(url, new ReplyCallback(this, dialog, 23, false),
-                        new OutcomeCallback(this, dialog, 23, false));
-                RequestQueueProvider.get(department).add(request);
+                JsonRequest request = new JsonRequest(url, new ContentHolder(this, dialog, 23, false),
+                        new ProxyHolder(this, dialog, 23, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 17: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course4");
-                JsonRequest request = new JsonRequest(url, new StatusCallback(this, 23, dialog),
-                        new RequestEventHandler(this, dialog, 23, false));
-                RequestQueueProvider.get(department).add(request);
+                JsonRequest request = new JsonRequest(url, new Dispatcher(this, 23, dialog),
+                        new app.lottie.TaskDispatcher(this, dialog, 23, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 18: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course5");
                 JsonRequest request = new JsonRequest(url, new Uj(this, dialog, 23, false),
-                        new RequestCallback(this, dialog, 23, false));
-                RequestQueueProvider.get(department).add(request);
+                        new TaskDispatcher(this, dialog, 23, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             case 19: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course6");
                 JsonRequest request = new JsonRequest(url, new ResultCallback(this, dialog, 22, false),
-                        new ReplyCallback(this, dialog, 24, false));
-                RequestQueueProvider.get(department).add(request);
+                        new ContentHolder(this, dialog, 24, false));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
             default: {
                 ActionEvent dialog = new ActionEvent(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                        .append(MainActivity.BASE_URL).append("ckvalid.php?phone=").append(department.userPhone)
+                        .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course7");
-                JsonRequest request = new JsonRequest(url, new OutcomeCallback(this, dialog, 24, false),
-                        new StatusCallback(this, 24, dialog));
-                RequestQueueProvider.get(department).add(request);
+                JsonRequest request = new JsonRequest(url, new ProxyHolder(this, dialog, 24, false),
+                        new Dispatcher(this, 24, dialog));
+                RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
         }

@@ -43,8 +43,8 @@ public final class CoursePlayerListener implements YouTubePlayerListener {
         // VideoList.videoId and VideoList.videoTitle are static and are read when the player
         // becomes ready, so they must be set before then. With videoId "5" and videoTitle "12",
         // the URL ends in "getvideo.php?course=5&id=12". Both values are appended unchanged.
-        i1.c_2 request = new i1.c_2(MainActivity.baseUrl + "getvideo.php?course=" + VideoList.videoId + "&id=" + VideoList.videoTitle, new N0.c_2(this, youTubePlayer, 24, false), new h1.e_2(this, 25));
-        l6.a_2.q(this.videoList).a(request);
+        requests.JsonRequest request = new requests.JsonRequest(MainActivity.baseUrl + "getvideo.php?course=" + VideoList.videoId + "&id=" + VideoList.videoTitle, new N0.c_2(this, youTubePlayer, 24, false), new app.http.RequestDispatcher(this, 25));
+        network.RequestQueueHolder.getInstance(this.videoList).add(request);
     }
 
     @Override

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DepartmentListCallback implements h1.k_2, S0.h {
+public final class DepartmentListCallback implements app.http.JsonResultCallback, alerts.ActionCallback {
     public final BookDepartment department;
 
     public DepartmentListCallback(BookDepartment bookDepartment) {
@@ -16,7 +16,7 @@ public final class DepartmentListCallback implements h1.k_2, S0.h {
     }
 
     @Override
-    public void i(Object obj) {
+    public void onResponse(Object obj) {
         JSONArray jsonArray = (JSONArray) obj;
         // An empty array shows the notice but does not return. The list is still revealed and no
         // adapter is set.
@@ -24,12 +24,12 @@ public final class DepartmentListCallback implements h1.k_2, S0.h {
             String str = BookDepartment.book;
             BookDepartment bookDepartment = department;
             bookDepartment.getClass();
-            S0.i_2 dialog = new S0.i_2(bookDepartment, 3);
-            dialog.s("This Option is Empty");
-            dialog.i("Can't find any result here!");
+            alerts.ActionEvent dialog = new alerts.ActionEvent(bookDepartment, 3);
+            dialog.setTitleText("This Option is Empty");
+            dialog.setContentText("Can't find any result here!");
             DepartmentListCallback eventCallback = new DepartmentListCallback(bookDepartment);
-            dialog.h("Go Back");
-            dialog.T = eventCallback;
+            dialog.setConfirmText("Go Back");
+            dialog.confirmListener = eventCallback;
             dialog.show();
         }
         department.shimmerLayout.setVisibility(8);
@@ -60,9 +60,9 @@ public final class DepartmentListCallback implements h1.k_2, S0.h {
     }
 
     @Override
-    public void k(S0.i_2 sweetAlertDialog) {
+    public void onClick(alerts.ActionEvent sweetAlertDialog) {
         // Handler for the "Go Back" button built above; it returns to the previous screen.
-        sweetAlertDialog.b(false);
+        sweetAlertDialog.dismiss(false);
         department.onBackPressed();
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.BookDepartment;
 
-public final class DepartmentNetworkDialog implements S0.h, h1.j_2 {
+public final class DepartmentNetworkDialog implements alerts.ActionCallback, app.http.AdLoadCallback {
     public final int type;
     public final BookDepartment department;
 
@@ -18,7 +18,7 @@ public final class DepartmentNetworkDialog implements S0.h, h1.j_2 {
      * Type 0 opens the fixed web page; any other type sends the user to the home screen.
      */
     @Override
-    public void k(S0.i_2 sweetAlertDialog) {
+    public void onClick(alerts.ActionEvent sweetAlertDialog) {
         if (type == 0) {
             department.startActivity(new Intent(
                 "android.intent.action.VIEW",
@@ -34,19 +34,19 @@ public final class DepartmentNetworkDialog implements S0.h, h1.j_2 {
     }
 
     @Override
-    public void n() {
+    public void onError() {
         String str = BookDepartment.book;
         BookDepartment bookDepartment = department;
         // getClass() fails fast with NullPointerException if department is null.
         bookDepartment.getClass();
-        S0.i_2 dialog = new S0.i_2(bookDepartment, 3);
-        dialog.s("Poor Network");
-        dialog.i("Turn On Mobile Data Or Wifi Network!");
+        alerts.ActionEvent dialog = new alerts.ActionEvent(bookDepartment, 3);
+        dialog.setTitleText("Poor Network");
+        dialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         // The Close button gets an instance with type 2, so pressing it leaves the app.
-        dialog.g("Close", new DepartmentNetworkDialog(bookDepartment, 2));
-        g2.i_2 eventEvent = new g2.i_2(24);
-        dialog.h("Retry");
-        dialog.T = eventEvent;
+        dialog.setCancelButton("Close", new DepartmentNetworkDialog(bookDepartment, 2));
+        callbacks.RetryCallback eventEvent = new callbacks.RetryCallback(24);
+        dialog.setConfirmText("Retry");
+        dialog.confirmListener = eventEvent;
         dialog.show();
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.selvidor.zanobd.WeaklyExam;
 
 // Dialog button and request error handler of the exam screen; actionType selects the button behaviour.
-public final class ExamErrorActions implements S0.h, h1.j_2 {
+public final class ExamErrorActions implements alerts.ActionCallback, app.http.AdLoadCallback {
     public final int actionType;
     public final WeaklyExam exam;
 
@@ -16,7 +16,7 @@ public final class ExamErrorActions implements S0.h, h1.j_2 {
     }
 
     @Override
-    public final void k(S0.i_2 actionEvent) {
+    public final void onClick(alerts.ActionEvent actionEvent) {
         // Type 0 opens a web page. Every other type goes to the home screen, including the 2 that
         // the Close button below uses.
         switch (this.actionType) {
@@ -39,17 +39,17 @@ public final class ExamErrorActions implements S0.h, h1.j_2 {
      * Builds the "Poor Network" dialog for a failed exam request. It offers Close and Retry.
      */
     @Override
-    public final void n() {
+    public final void onError() {
         WeaklyExam weaklyExam = this.exam;
-        S0.i_2 actionEvent = new S0.i_2(weaklyExam, 3);
-        actionEvent.s("Poor Network");
-        actionEvent.i("Turn On Mobile Data Or Wifi Network!");
-        // Close uses type 2, which takes the default branch of k and sends the user to the home
+        alerts.ActionEvent actionEvent = new alerts.ActionEvent(weaklyExam, 3);
+        actionEvent.setTitleText("Poor Network");
+        actionEvent.setContentText("Turn On Mobile Data Or Wifi Network!");
+        // Close uses type 2, which takes the default branch of onClick and sends the user to the home
         // screen.
-        actionEvent.g("Close", new ExamErrorActions(weaklyExam, 2));
-        g2.i_2 retryAction = new g2.i_2(29);
-        actionEvent.h("Retry");
-        actionEvent.T = retryAction;
+        actionEvent.setCancelButton("Close", new ExamErrorActions(weaklyExam, 2));
+        callbacks.RetryCallback retryAction = new callbacks.RetryCallback(29);
+        actionEvent.setConfirmText("Retry");
+        actionEvent.confirmListener = retryAction;
         actionEvent.show();
     }
 }

@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import app.http.AdLoadCallback;
 import com.selvidor.zanobd.MainActivity;
-import app.action.ActionCallback;
-import app.action.ActionEvent;
-import app.refresh.RetryCallback;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
+import navigation.ItemSelectedListener;
 
 /**
  * With action 0 this only shows the poor-network message. Any other value also replaces the notice
  * text first.
  */
-public final class HomeNavigationListener implements AdLoadCallback, RetryCallback, ActionCallback {
+public final class HomeNavigationListener implements AdLoadCallback, ItemSelectedListener, ActionCallback {
 
     public final MainActivity activity;
     public final int action;
@@ -23,7 +23,7 @@ public final class HomeNavigationListener implements AdLoadCallback, RetryCallba
     }
 
     @Override
-    public void onRefresh() {
+    public void onError() {
 
         switch (action) {
             case 0 :
@@ -36,7 +36,7 @@ public final class HomeNavigationListener implements AdLoadCallback, RetryCallba
     }
 
     @Override
-    public void goHome(ActionEvent event) {
+    public void onClick(ActionEvent event) {
         // The intent targets the launcher through CATEGORY_HOME. FLAG_ACTIVITY_NEW_TASK starts it
         // outside this app's task, so it acts like pressing Home.
         Intent categoryHome = new Intent(Intent.ACTION_MAIN);

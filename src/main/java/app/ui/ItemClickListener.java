@@ -52,7 +52,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 } else {
                     ((BookDepartment) pastAdapter.host).title = str;
                     BookDepartment bookDepartment2 = (BookDepartment) pastAdapter.host;
-                    ((BookDepartment) pastAdapter.host).consentInfo.c(bookDepartment2);
+                    ((BookDepartment) pastAdapter.host).consentInfo.show(bookDepartment2);
                     break;
                 }
             }
@@ -68,28 +68,28 @@ public final class ItemClickListener implements View.OnClickListener {
                 } else {
                     ((BookViewer) pastAdapter2.host).title = str2;
                     BookViewer bookViewer2 = (BookViewer) pastAdapter2.host;
-                    ((BookViewer) pastAdapter2.host).consentInfo.c(bookViewer2);
+                    ((BookViewer) pastAdapter2.host).consentInfo.show(bookViewer2);
                 }
                 break;
             }
             case 2: {
-                h1.e_2 courseRequestDispatcher = (h1.e_2) holder;
+                app.http.RequestDispatcher courseRequestDispatcher = (app.http.RequestDispatcher) holder;
                 String str3 = data;
                 // An absent phone reads as "". That does not match the fixed string, so it leads
                 // to Pay.
-                String string = ((Course) courseRequestDispatcher.g_3).getSharedPreferences("User", 0).getString("phone", "");
+                String string = ((Course) courseRequestDispatcher.target).getSharedPreferences("User", 0).getString("phone", "");
                 Intent intentCourseAction;
                 if (string.equals("017*****top")) {
-                    Context context = (Course) courseRequestDispatcher.g_3;
+                    Context context = (Course) courseRequestDispatcher.target;
                     intentCourseAction = new Intent(context, Login.class);
                 } else {
                     Pay.amount = str3;
                     // Pay gets the clicked amount and the current value of the static
                     // Course.courseId.
                     Pay.amountLabel = Course.courseId;
-                    intentCourseAction = new Intent((Course) courseRequestDispatcher.g_3, Pay.class);
+                    intentCourseAction = new Intent((Course) courseRequestDispatcher.target, Pay.class);
                 }
-                ((Course) courseRequestDispatcher.g_3).startActivity(intentCourseAction);
+                ((Course) courseRequestDispatcher.target).startActivity(intentCourseAction);
                 break;
             }
             case 3: {
@@ -124,7 +124,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 } else {
                     ((SortSugaction) pastAdapter3.host).sortLabel = str5;
                     SortSugaction sortSugaction2 = (SortSugaction) pastAdapter3.host;
-                    ((SortSugaction) pastAdapter3.host).adView.c(sortSugaction2);
+                    ((SortSugaction) pastAdapter3.host).adView.show(sortSugaction2);
                 }
                 break;
             }

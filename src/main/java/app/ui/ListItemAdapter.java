@@ -152,7 +152,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 // branch below builds its URL the same way.
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
-                    r5.v_2.d().e(imageUrl.append("Images/").append(image).toString()).a(imageView);
+                    app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }
@@ -172,7 +172,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 cardView.setOnClickListener(new ItemClickListener(0, this, description));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
-                    r5.v_2.d().e(imageUrl.append("Images/").append(image).toString()).a(imageView);
+                    app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }
@@ -192,7 +192,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 cardView.setOnClickListener(new ItemClickListener(1, this, description));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
-                    r5.v_2.d().e(imageUrl.append("Images/").append(image).toString()).a(imageView);
+                    app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }
@@ -212,7 +212,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 cardView.setOnClickListener(new ItemClickListener(3, this, description));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
-                    r5.v_2.d().e(imageUrl.append("Images/").append(image).toString()).a(imageView);
+                    app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }
@@ -236,7 +236,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 cardView.setOnClickListener(new g.E_2(this, title, description, image, 1));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
-                    r5.v_2.d().e(imageUrl.append("Images/").append(image).toString()).a(imageView);
+                    app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }
@@ -258,7 +258,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 cardView.setOnClickListener(new g.E_2(this, title, description, image, 2));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
-                    r5.v_2.d().e(imageUrl.append("Images/").append(image).toString()).a(imageView);
+                    app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }
@@ -280,7 +280,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 cardView.setOnClickListener(new g.E_2(this, title, description, image, 3));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
-                    r5.v_2.d().e(imageUrl.append("Images/").append(image).toString()).a(imageView);
+                    app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }
@@ -300,7 +300,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 cardView.setOnClickListener(new ItemClickListener(4, this, description));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
-                    r5.v_2.d().e(imageUrl.append("Images/").append(image).toString()).a(imageView);
+                    app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }
@@ -320,7 +320,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 cardView.setOnClickListener(new ItemClickListener(5, this, description));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
-                    r5.v_2.d().e(imageUrl.append("Images/").append(image).toString()).a(imageView);
+                    app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }
@@ -341,7 +341,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 cardView.setOnClickListener(new ItemClickListener(7, this, description));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
-                    r5.v_2.d().e(imageUrl.append("Images/").append(image).toString()).a(imageView);
+                    app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }

@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.view.View;
 
 import alerts.ActionEvent;
-import callbacks.ReplyCallback;
+import app.core.ContentHolder;
 import callbacks.ResultCallback;
 import com.google.android.gms.internal.ads.Uj;
 import com.google.android.material.datepicker.f_2;
 import com.selvidor.zanobd.Login;
 import com.selvidor.zanobd.MainActivity;
-import handlers.RequestCallback;
-import net.JsonRequest;
-import requests.RequestQueueProvider;
+import app.task.TaskDispatcher;
+import requests.JsonRequest;
+import network.RequestQueueHolder;
 
 public final class LoginClickListener implements View.OnClickListener {
     public final Login login;
@@ -32,12 +32,12 @@ public final class LoginClickListener implements View.OnClickListener {
                     if (!login.passwordField.getText().toString().equals("")) {
                         ActionEvent dialog = new ActionEvent(login, 5);
                         String url = f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                                .append(MainActivity.BASE_URL).append("getuser.php?phone=")
+                                .append(MainActivity.baseUrl).append("getuser.php?phone=")
                                 .append(Uri.encode(login.usernameField.getText().toString())).toString();
                         Uj uj = new Uj(login, dialog, 24, false);
-                        RequestCallback requestCallback = new RequestCallback(login, dialog, 24, false);
+                        TaskDispatcher requestCallback = new TaskDispatcher(login, dialog, 24, false);
                         JsonRequest request = new JsonRequest(url, uj, requestCallback);
-                        RequestQueueProvider.get(login).add(request);
+                        RequestQueueHolder.getInstance(login).add(request);
                     } else {
                         login.passwordField.setError("");
                         login.passwordField.requestFocus();
@@ -70,12 +70,12 @@ public final class LoginClickListener implements View.OnClickListener {
                             if (!login.otpField.getText().toString().equals("") && login.otpField.getText().toString().equals(login.codeField.getText().toString())) {
                                 ActionEvent dialog = new ActionEvent(login, 5);
                                 String url = f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
-                                        .append(MainActivity.BASE_URL).append("getuser.php?phone=")
+                                        .append(MainActivity.baseUrl).append("getuser.php?phone=")
                                         .append(Uri.encode(login.emailField.getText().toString())).toString();
                                 ResultCallback resultCallback = new ResultCallback(login, dialog, 23, false);
-                                ReplyCallback replyCallback = new ReplyCallback(login, dialog, 25, false);
+                                ContentHolder replyCallback = new ContentHolder(login, dialog, 25, false);
                                 JsonRequest request = new JsonRequest(url, resultCallback, replyCallback);
-                                RequestQueueProvider.get(login).add(request);
+                                RequestQueueHolder.getInstance(login).add(request);
                             } else {
                                 login.otpField.setError("");
                                 login.otpField.requestFocus();

@@ -10,8 +10,8 @@ import app.http.JsonResultCallback;
 import com.selvidor.zanobd.Login;
 import com.selvidor.zanobd.MainActivity;
 import com.selvidor.zanobd.UserProfile;
-import app.action.ActionCallback;
-import app.action.ActionEvent;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 import app.listener.JsonResponseListener;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public final class MainCallbacks implements JsonResultCallback, ActionCallback, 
     }
 
     @Override
-    public void openPlayStore(ActionEvent event) {
+    public void onClick(ActionEvent event) {
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
         Intent utube = new Intent(Intent.ACTION_VIEW, uri);
         activity.startActivity(utube);
@@ -42,7 +42,7 @@ public final class MainCallbacks implements JsonResultCallback, ActionCallback, 
      * RuntimeException.
      */
     @Override
-    public void onNoticesLoaded(Object object) {
+    public void onResponse(Object object) {
 
         // Any argument other than a JSONArray throws ClassCastException here.
         JSONArray names = (JSONArray) object;

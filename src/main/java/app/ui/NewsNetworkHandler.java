@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 
-import actions.DialogActionHandler;
+import callbacks.RetryCallback;
 import alerts.ActionCallback;
 import alerts.ActionEvent;
 import app.http.AdLoadCallback;
@@ -42,7 +42,7 @@ public final class NewsNetworkHandler implements ActionCallback, AdLoadCallback 
         dialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         NewsNetworkHandler closeAction = new NewsNetworkHandler(news, 2);
         dialog.setCancelButton("Close", closeAction);
-        DialogActionHandler retryAction = new DialogActionHandler(26);
+        RetryCallback retryAction = new RetryCallback(26);
         dialog.setConfirmText("Retry");
         dialog.confirmListener = retryAction;
         dialog.show();

@@ -11,15 +11,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import S0.h;
-import S0.i_2;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 
-import app.http.k_2;
+import app.http.JsonResultCallback;
 
 /**
  * Fills the notice list from a JSON array. Each row needs id, title, des and img.
  */
-public final class NoticeDataLoader implements k_2, h {
+public final class NoticeDataLoader implements JsonResultCallback, ActionCallback {
     public final NewNotice notice;
 
     public NoticeDataLoader(NewNotice topic2) {
@@ -27,7 +27,7 @@ public final class NoticeDataLoader implements k_2, h {
     }
 
     @Override
-    public void i(Object result) {
+    public void onResponse(Object result) {
         JSONArray jsonArray = (JSONArray) result;
         NewNotice topic2 = notice;
         // There is no return here: after the empty dialog shows, the shimmer is still hidden and
@@ -35,13 +35,13 @@ public final class NoticeDataLoader implements k_2, h {
         if (jsonArray.length() == 0) {
             int noticeMode = NewNotice.mode;
             topic2.getClass();
-            i_2 alert = new i_2(topic2, 3);
-            alert.s("This Option is Empty");
-            alert.i("Can't find any result here!");
+            ActionEvent alert = new ActionEvent(topic2, 3);
+            alert.setTitleText("This Option is Empty");
+            alert.setContentText("Can't find any result here!");
             NoticeDataLoader action1Callback = new NoticeDataLoader(topic2);
-            alert.h("Go Back");
+            alert.setConfirmText("Go Back");
             // Go Back runs this class's k, which dismisses the dialog and leaves the screen.
-            alert.T = action1Callback;
+            alert.confirmListener = action1Callback;
             alert.show();
         }
         topic2.shimmerLayout.setVisibility(View.GONE);
@@ -80,8 +80,8 @@ public final class NoticeDataLoader implements k_2, h {
     }
 
     @Override
-    public void k(i_2 sw) {
-        sw.b(false);
+    public void onClick(ActionEvent sw) {
+        sw.dismiss(false);
         notice.onBackPressed();
     }
 }

@@ -5,14 +5,14 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.NewNotice;
 
-import S0.h;
-import S0.i_2;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 
-import app.http.j_2;
+import app.http.AdLoadCallback;
 
-import v3.d_2;
+import callbacks.RetryCallback;
 
-public final class NoticeDialogListener implements h, j_2 {
+public final class NoticeDialogListener implements ActionCallback, AdLoadCallback {
     public final NewNotice notice;
     public final int mode;
 
@@ -22,7 +22,7 @@ public final class NoticeDialogListener implements h, j_2 {
     }
 
     @Override
-    public void k(i_2 sw) {
+    public void onClick(ActionEvent sw) {
         // Mode 0 opens the publisher page. Every other mode, including 2 used by the Close button,
         // sends the user to the home screen.
         switch (mode) {
@@ -39,20 +39,20 @@ public final class NoticeDialogListener implements h, j_2 {
     }
 
     @Override
-    public void n() {
+    public void onError() {
         int noticeMode = NewNotice.mode;
         NewNotice allNotice = notice;
         // Throws NullPointerException here if notice is null, before any dialog is built.
         allNotice.getClass();
-        i_2 alert = new i_2(allNotice, 3);
-        alert.s("Poor Network");
-        alert.i("Turn On Mobile Data Or Wifi Network!");
+        ActionEvent alert = new ActionEvent(allNotice, 3);
+        alert.setTitleText("Poor Network");
+        alert.setContentText("Turn On Mobile Data Or Wifi Network!");
         // Mode 2 falls into the default branch, so Close leaves the app for the home screen.
         NoticeDialogListener action1Callback = new NoticeDialogListener(allNotice, 2);
-        alert.g("Close", action1Callback);
-        d_2 action2Callback = new d_2(26);
-        alert.h("Retry");
-        alert.T = action2Callback;
+        alert.setCancelButton("Close", action1Callback);
+        RetryCallback action2Callback = new RetryCallback(26);
+        alert.setConfirmText("Retry");
+        alert.confirmListener = action2Callback;
         alert.show();
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.selvidor.zanobd.AllNotice;
 
 // Dialog button and request error handler of the notice screen; actionType selects the button behaviour.
-public final class NoticeErrorActions implements S0.h, h1.j_2 {
+public final class NoticeErrorActions implements alerts.ActionCallback, app.http.AdLoadCallback {
     public final int actionType;
     public final AllNotice notice;
 
@@ -16,7 +16,7 @@ public final class NoticeErrorActions implements S0.h, h1.j_2 {
     }
 
     @Override
-    public final void k(S0.i_2 actionEvent) {
+    public final void onClick(alerts.ActionEvent actionEvent) {
         // Type 0 opens a web page. Every other type goes to the home screen, including the 2 that
         // the Close button below uses.
         switch (this.actionType) {
@@ -39,17 +39,17 @@ public final class NoticeErrorActions implements S0.h, h1.j_2 {
      * Builds the "Poor Network" dialog for a failed notice request. It offers Close and Retry.
      */
     @Override
-    public final void n() {
+    public final void onError() {
         AllNotice allNotice = this.notice;
-        S0.i_2 actionEvent = new S0.i_2(allNotice, 3);
-        actionEvent.s("Poor Network");
-        actionEvent.i("Turn On Mobile Data Or Wifi Network!");
-        // Close uses type 2, which takes the default branch of k and sends the user to the home
+        alerts.ActionEvent actionEvent = new alerts.ActionEvent(allNotice, 3);
+        actionEvent.setTitleText("Poor Network");
+        actionEvent.setContentText("Turn On Mobile Data Or Wifi Network!");
+        // Close uses type 2, which takes the default branch of onClick and sends the user to the home
         // screen.
-        actionEvent.g("Close", new NoticeErrorActions(allNotice, 2));
-        g2.i_2 retryAction = new g2.i_2(23);
-        actionEvent.h("Retry");
-        actionEvent.T = retryAction;
+        actionEvent.setCancelButton("Close", new NoticeErrorActions(allNotice, 2));
+        callbacks.RetryCallback retryAction = new callbacks.RetryCallback(23);
+        actionEvent.setConfirmText("Retry");
+        actionEvent.confirmListener = retryAction;
         actionEvent.show();
     }
 }

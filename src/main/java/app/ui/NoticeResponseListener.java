@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NoticeResponseListener implements h1.k_2, S0.h {
+public final class NoticeResponseListener implements app.http.JsonResultCallback, alerts.ActionCallback {
     public final AllNotice notice;
 
     public NoticeResponseListener(AllNotice allNotice) {
@@ -20,17 +20,17 @@ public final class NoticeResponseListener implements h1.k_2, S0.h {
      * the list already holds.
      */
     @Override
-    public final void i(Object obj) {
+    public final void onResponse(Object obj) {
         JSONArray jsonArray = (JSONArray) obj;
         AllNotice allNotice = this.notice;
         // An empty array still shows the dialog and then carries on. The shimmer is hidden, the
         // empty list is shown, and no adapter is set.
         if (jsonArray.length() == 0) {
-            S0.i_2 actionEvent = new S0.i_2(allNotice, 3);
-            actionEvent.s("This Option is Empty");
-            actionEvent.i("Can't find any result here!");
-            actionEvent.h("Go Back");
-            actionEvent.T = new NoticeResponseListener(allNotice);
+            alerts.ActionEvent actionEvent = new alerts.ActionEvent(allNotice, 3);
+            actionEvent.setTitleText("This Option is Empty");
+            actionEvent.setContentText("Can't find any result here!");
+            actionEvent.setConfirmText("Go Back");
+            actionEvent.confirmListener = new NoticeResponseListener(allNotice);
             actionEvent.show();
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
@@ -69,8 +69,8 @@ public final class NoticeResponseListener implements h1.k_2, S0.h {
      * and then leaves the notice screen.
      */
     @Override
-    public final void k(S0.i_2 actionEvent) {
-        actionEvent.b(false);
+    public final void onClick(alerts.ActionEvent actionEvent) {
+        actionEvent.dismiss(false);
         this.notice.onBackPressed();
     }
 }

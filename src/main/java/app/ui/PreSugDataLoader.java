@@ -11,15 +11,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import S0.h;
-import S0.i_2;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 
-import app.http.k_2;
+import app.http.JsonResultCallback;
 
 /**
  * Fills the PreSug list from a JSON array with the keys id, stitle, sdes and img.
  */
-public final class PreSugDataLoader implements k_2, h {
+public final class PreSugDataLoader implements JsonResultCallback, ActionCallback {
     public final PreSug presug;
 
     public PreSugDataLoader(PreSug topic2) {
@@ -27,19 +27,19 @@ public final class PreSugDataLoader implements k_2, h {
     }
 
     @Override
-    public void i(Object result) {
+    public void onResponse(Object result) {
         JSONArray jsonArray = (JSONArray) result;
         PreSug us = presug;
         // The dialog does not stop the method, so the empty list is still made visible.
         if (jsonArray.length() == 0) {
             String title = PreSug.course;
             us.getClass();
-            i_2 alert = new i_2(us, 3);
-            alert.s("This Option is Empty");
-            alert.i("Can't find any result here!");
+            ActionEvent alert = new ActionEvent(us, 3);
+            alert.setTitleText("This Option is Empty");
+            alert.setContentText("Can't find any result here!");
             PreSugDataLoader action1Callback = new PreSugDataLoader(us);
-            alert.h("Go Back");
-            alert.T = action1Callback;
+            alert.setConfirmText("Go Back");
+            alert.confirmListener = action1Callback;
             alert.show();
         }
         us.shimmerLayout.setVisibility(View.GONE);
@@ -76,8 +76,8 @@ public final class PreSugDataLoader implements k_2, h {
     }
 
     @Override
-    public void k(i_2 sw) {
-        sw.b(false);
+    public void onClick(ActionEvent sw) {
+        sw.dismiss(false);
         presug.onBackPressed();
     }
 }

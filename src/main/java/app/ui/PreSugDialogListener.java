@@ -5,14 +5,14 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.PreSug;
 
-import S0.h;
-import S0.i_2;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 
-import app.http.j_2;
+import app.http.AdLoadCallback;
 
-import c3.e_2;
+import callbacks.RetryCallback;
 
-public final class PreSugDialogListener implements h, j_2 {
+public final class PreSugDialogListener implements ActionCallback, AdLoadCallback {
     public final PreSug presug;
     public final int mode;
 
@@ -22,7 +22,7 @@ public final class PreSugDialogListener implements h, j_2 {
     }
 
     @Override
-    public void k(i_2 sw) {
+    public void onClick(ActionEvent sw) {
         switch (mode) {
             default:
                 Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -37,22 +37,22 @@ public final class PreSugDialogListener implements h, j_2 {
     }
 
     @Override
-    public void n() {
+    public void onError() {
         String title = PreSug.course;
         PreSug allNotice = presug;
         // Throws NullPointerException if presug is null, before the dialog is built.
         allNotice.getClass();
 
-        i_2 alert = new i_2(allNotice, 3);
-        alert.s("Poor Network");
-        alert.i("Turn On Mobile Data Or Wifi Network!");
+        ActionEvent alert = new ActionEvent(allNotice, 3);
+        alert.setTitleText("Poor Network");
+        alert.setContentText("Turn On Mobile Data Or Wifi Network!");
         // Mode 2 takes the default branch, so Close leaves the app.
         PreSugDialogListener action1Callback = new PreSugDialogListener(allNotice, 2);
-        alert.g("Close", action1Callback);
+        alert.setCancelButton("Close", action1Callback);
 
-        e_2 action2Callback = new e_2(27);
-        alert.h("Retry");
-        alert.T = action2Callback;
+        RetryCallback action2Callback = new RetryCallback(27);
+        alert.setConfirmText("Retry");
+        alert.confirmListener = action2Callback;
         alert.show();
     }
 }

@@ -2,10 +2,11 @@ package app.ui;
 
 import com.selvidor.zanobd.NUResults;
 
-import F1.i_2;
+import ads.AdLoadError;
 
-import R1.a_2;
 import R1.b_2;
+
+import interstitial.AdInterstitial;
 
 public final class ResultsCallback extends b_2 {
     public final int mode;
@@ -19,20 +20,20 @@ public final class ResultsCallback extends b_2 {
 
     @Override
     public final void c(Object obj) {
-        a_2 adInterstitial;
+        AdInterstitial adInterstitial;
         // Only mode 0 is distinct: it fills bannerAd, and every other mode fills nativeAd.
         switch (mode) {
             case 0:
-                adInterstitial = (a_2) obj;
+                adInterstitial = (AdInterstitial) obj;
                 results.bannerAd = adInterstitial;
                 // Mode 0 registers tag 4 and the other modes register tag 5, so the two ad slots
                 // stay apart.
-                adInterstitial.b(new com.google.ads.mediation.d_2(this, 4));
+                adInterstitial.setFullScreenCallback(new com.google.ads.mediation.d_2(this, 4));
                 break;
             default:
-                adInterstitial = (a_2) obj;
+                adInterstitial = (AdInterstitial) obj;
                 results.nativeAd = adInterstitial;
-                adInterstitial.b(new com.google.ads.mediation.d_2(this, 5));
+                adInterstitial.setFullScreenCallback(new com.google.ads.mediation.d_2(this, 5));
                 break;
         }
 
@@ -43,7 +44,7 @@ public final class ResultsCallback extends b_2 {
      * that slot.
      */
     @Override
-    public final void b(i_2 jVar) {
+    public final void b(AdLoadError jVar) {
         switch (mode) {
             case 0:
                 results.bannerAd = null;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selvidor.zanobd.ApiNUResults;
 import com.selvidor.zanobd.NUResults;
-import app.ads.AdInterstitial;
+import interstitial.AdInterstitial;
 
 /**
  * Action 0 acts as back. Action 1 and every other value show the loaded interstitial if there is

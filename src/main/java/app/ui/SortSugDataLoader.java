@@ -11,15 +11,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import S0.h;
-import S0.i_2;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 
-import app.http.k_2;
+import app.http.JsonResultCallback;
 
 /**
  * Fills the SortSugaction list from a JSON array. Each row needs id, title, des and img.
  */
-public final class SortSugDataLoader implements k_2, h {
+public final class SortSugDataLoader implements JsonResultCallback, ActionCallback {
     public final SortSugaction sugaction;
 
     public SortSugDataLoader(SortSugaction topic2) {
@@ -27,7 +27,7 @@ public final class SortSugDataLoader implements k_2, h {
     }
 
     @Override
-    public void i(Object result) {
+    public void onResponse(Object result) {
         JSONArray jsonArray = (JSONArray) result;
         SortSugaction us = sugaction;
         // There is no return after the dialog, so the shimmer is hidden and an empty list is shown
@@ -35,13 +35,13 @@ public final class SortSugDataLoader implements k_2, h {
         if (jsonArray.length() == 0) {
             String title = SortSugaction.sortKey;
             us.getClass();
-            i_2 alert = new i_2(us, 3);
-            alert.s("This Option is Empty");
-            alert.i("Can't find any result here!");
+            ActionEvent alert = new ActionEvent(us, 3);
+            alert.setTitleText("This Option is Empty");
+            alert.setContentText("Can't find any result here!");
             SortSugDataLoader action1Callback = new SortSugDataLoader(us);
-            alert.h("Go Back");
+            alert.setConfirmText("Go Back");
             // Go Back calls this class's k, which dismisses the dialog and goes back.
-            alert.T = action1Callback;
+            alert.confirmListener = action1Callback;
             alert.show();
         }
         us.shimmerLayout.setVisibility(View.GONE);
@@ -77,8 +77,8 @@ public final class SortSugDataLoader implements k_2, h {
     }
 
     @Override
-    public void k(i_2 sw) {
-        sw.b(false);
+    public void onClick(ActionEvent sw) {
+        sw.dismiss(false);
         sugaction.onBackPressed();
     }
 }

@@ -5,12 +5,12 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.SortSugaction;
 
-import S0.h;
-import S0.i_2;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 
-import app.http.j_2;
+import app.http.AdLoadCallback;
 
-public final class SortSugDialogListener implements h, j_2 {
+public final class SortSugDialogListener implements ActionCallback, AdLoadCallback {
     public final SortSugaction sugaction;
     public final int mode;
 
@@ -20,7 +20,7 @@ public final class SortSugDialogListener implements h, j_2 {
     }
 
     @Override
-    public void k(i_2 sw) {
+    public void onClick(ActionEvent sw) {
         // Mode 0 opens the publisher page. Any other mode, including 2 used for Close, sends the
         // user to the home screen.
         switch (mode) {
@@ -37,20 +37,20 @@ public final class SortSugDialogListener implements h, j_2 {
     }
 
     @Override
-    public void n() {
+    public void onError() {
         String title = SortSugaction.sortKey;
         SortSugaction allNotice = sugaction;
         // Throws NullPointerException if sugaction is null, before any dialog is built.
         allNotice.getClass();
-        i_2 alert = new i_2(allNotice, 3);
-        alert.s("Poor Network");
-        alert.i("Turn On Mobile Data Or Wifi Network!");
+        ActionEvent alert = new ActionEvent(allNotice, 3);
+        alert.setTitleText("Poor Network");
+        alert.setContentText("Turn On Mobile Data Or Wifi Network!");
         // Close is built with mode 2, which reaches the default branch and leaves the app.
         SortSugDialogListener action1Callback = new SortSugDialogListener(allNotice, 2);
-        alert.g("Close", action1Callback);
-        g2.i_2 action2Callback = new g2.i_2(27);
-        alert.h("Retry");
-        alert.T = action2Callback;
+        alert.setCancelButton("Close", action1Callback);
+        callbacks.RetryCallback action2Callback = new callbacks.RetryCallback(27);
+        alert.setConfirmText("Retry");
+        alert.confirmListener = action2Callback;
         alert.show();
     }
 }

@@ -7,12 +7,12 @@ import com.selvidor.zanobd.UserProfile;
 
 import org.json.JSONArray;
 
-import S0.h;
-import S0.i_2;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 
-import app.http.k_2;
+import app.http.JsonResultCallback;
 
-public final class UserProfileCallback implements h, k_2 {
+public final class UserProfileCallback implements ActionCallback, JsonResultCallback {
     public final UserProfile profile;
     public final int mode;
 
@@ -22,7 +22,7 @@ public final class UserProfileCallback implements h, k_2 {
     }
 
     @Override
-    public void k(i_2 sw) {
+    public void onClick(ActionEvent sw) {
         // Every mode opens the publisher page.
         switch (mode) {
             default:
@@ -34,7 +34,7 @@ public final class UserProfileCallback implements h, k_2 {
     }
 
     @Override
-    public void i(Object result) {
+    public void onResponse(Object result) {
         // Only the array length is shown, and the rows are ignored. Mode 1 writes to successView
         // and the other modes write to failedView, whatever the local names say.
         switch (mode) {

@@ -6,12 +6,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.http.k_2;
+import app.http.JsonResultCallback;
 
 /**
  * Mode 0 fills name and phone from the rows. Other modes show the row count as the pending total.
  */
-public final class UserProfileDataLoader implements k_2 {
+public final class UserProfileDataLoader implements JsonResultCallback {
     public final UserProfile profile;
     public final int mode;
 
@@ -21,7 +21,7 @@ public final class UserProfileDataLoader implements k_2 {
     }
 
     @Override
-    public final void i(Object result) {
+    public final void onResponse(Object result) {
         switch (mode) {
             case 0:
                 UserProfile puzzleActivity = profile;

@@ -66,7 +66,7 @@ public final class VideoListAdapter extends BaseAdapter {
         // An empty img keeps whatever image the layout already shows. With img "a.png" the URL is
         // MainActivity.baseUrl + "Images/a.png", so baseUrl has to end in "/".
         if (!image.equals("")) {
-            r5.v_2.d().e(MainActivity.baseUrl + "Images/" + image).a(imageView);
+            app.image.ImageLoader.get().load(MainActivity.baseUrl + "Images/" + image).into(imageView);
         }
         return itemView;
     }

@@ -5,10 +5,10 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.VideoList;
 
-import S0.h;
-import S0.i_2;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 
-public final class VideoListDialogListener implements h {
+public final class VideoListDialogListener implements ActionCallback {
     public final VideoList list;
     public final int mode;
 
@@ -18,11 +18,11 @@ public final class VideoListDialogListener implements h {
     }
 
     @Override
-    public final void k(i_2 sw) {
+    public final void onClick(ActionEvent sw) {
         // Mode 0 opens the publisher page. Any other mode dismisses the dialog and goes back.
         switch (mode) {
             default:
-                sw.b(false);
+                sw.dismiss(false);
                 list.onBackPressed();
                 break;
             case 0:

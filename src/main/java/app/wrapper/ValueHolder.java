@@ -7,7 +7,7 @@ import workdata.WorkData;
 
 import handlers.AsyncHandlers;
 
-import adsclient.ClientRegistry;
+import config.FlagStore;
 import adsclient.RequestParams;
 
 import contentinfo.ContentInfoBuilder;
@@ -18,7 +18,7 @@ import adutil.Hashes;
 import adutil.JsonBodyWriter;
 import adutil.LogSettings;
 
-import dialogs.ActionEvent;
+import alerts.ActionEvent;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -43,7 +43,7 @@ import androidx.work.impl.WorkDatabase;
 
 import app.lottie.ResultValue;
 import app.ui.HomeNavigationListener;
-import app.ui.dispatch.ConfirmAction;
+import app.ui.dispatch.ActionDispatcher;
 import app.ui.dispatch.MenuCallback;
 import app.ui.dispatch.MenuModel;
 
@@ -72,7 +72,7 @@ import com.selvidor.zanobd.MainActivity;
 import com.selvidor.zanobd.UserProfile;
 
 import common.ConnectionOutcome;
-import common.SimpleListener;
+import callbacks.RetryCallback;
 
 import connection.AvailabilityCheck;
 import connection.ConnectionEvents;
@@ -88,7 +88,7 @@ import inputcontent.InputContentApi25;
 
 import latency.LatencyHost;
 
-import listeners.JsonResponseListener;
+import app.listener.JsonResponseListener;
 
 import navigation.ItemSelectedListener;
 
@@ -246,7 +246,7 @@ public final class ValueHolder implements Yu, sf, ContentInfoBuilder, L3_2, Json
         N7.a(context);
         // The background LoadTask runs only when both flags are true. Otherwise the request params
         // go straight to dc with the callback.
-        if (((Boolean) j8.j.r()).booleanValue() && ((Boolean) ClientRegistry.instance.flagReader.read(N7.T9)).booleanValue()) {
+        if (((Boolean) j8.j.r()).booleanValue() && ((Boolean) FlagStore.instance.flags.get(N7.T9)).booleanValue()) {
             AdExecutors.background.execute(new LoadTask(context, request, callback));
         } else {
             new dc(context, 1, request.params, null).c(callback);
@@ -294,7 +294,7 @@ public final class ValueHolder implements Yu, sf, ContentInfoBuilder, L3_2, Json
     }
 
     @Override
-    public final boolean consumeOrThrow(int _newState) {
+    public final boolean onTabSelected(int _newState) {
         ((UnaryCallback) value).invoke(Integer.valueOf(_newState));
         // Always returns true once the callback has been given the boxed state.
         return true;
@@ -594,18 +594,18 @@ public final class ValueHolder implements Yu, sf, ContentInfoBuilder, L3_2, Json
                                 activity.exitDialog = new ActionEvent(activity, 3);
                                 activity.exitDialog.setTitleText("Warning");
                                 activity.exitDialog.setContentText("Do You Went Exit!");
-                                activity.exitDialog.setCancelButton("No", new SimpleListener(26));
+                                activity.exitDialog.setCancelButton("No", new RetryCallback(26));
                                 ActionEvent dialog = activity.exitDialog;
-                                ConfirmAction confirm = new ConfirmAction(navigationListener, 18);
+                                ActionDispatcher confirm = new ActionDispatcher(navigationListener, 18);
                                 dialog.setConfirmText("Yes");
                                 dialog.confirmListener = confirm;
                                 dialog.show();
-                                activity.drawer.c();
+                                activity.drawerLayout.c();
                             }
                             return false;
                         }
                     }
-                    activity.drawer.c();
+                    activity.drawerLayout.c();
                 }
                 return false;
             }

@@ -14,11 +14,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.api.ServiceException;
-import app.appset.AppSetClient;
+import appset.AppSetClient;
 import app.core.ContentHolder;
 import app.core.ProxyHolder;
-import app.dialog.ActionCallback;
-import app.dialog.DialogEvent;
+import alerts.ActionCallback;
+import alerts.ActionEvent;
 import app.http.AdLoadCallback;
 import app.http.JsonResultCallback;
 import app.image.ImageLoader;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
 
 /**
  * Callback implementation shared by several listener roles; {@code kind} selects the
- * behaviour of {@link #openWebsite}.
+ * behaviour of {@link #onClick}.
  */
 public class ActionDispatcher implements HoverListener, PresenterCallback, PositionListener, MenuCallback, ProfileCallback, BoundsCallback, ActionCallback, AdLoadCallback, JsonResultCallback, TaskContinuation {
 
@@ -189,7 +189,7 @@ public class ActionDispatcher implements HoverListener, PresenterCallback, Posit
                     task = TaskHelper.failedTask(error);
                 } else {
                     // these codes fall back to the other client
-                    task = ((AppSetClient) holder.content).requestInfo();
+                    task = ((AppSetClient) holder.secondary).fetchInfo();
                 }
             }
         }
@@ -210,7 +210,7 @@ public class ActionDispatcher implements HoverListener, PresenterCallback, Posit
     }
 
     @Override
-    public void bindCourseItems(Object objParam) {
+    public void onResponse(Object objParam) {
 
         JSONArray jsonArray = (JSONArray) objParam;
         CourseContent content = (CourseContent) target;
@@ -238,7 +238,7 @@ public class ActionDispatcher implements HoverListener, PresenterCallback, Posit
     }
 
     @Override
-    public void showError() {
+    public void onError() {
         // target must be the ApplicationClass instance for this kind.
         Toast.makeText((ApplicationClass)target, "Something went wrong!", Toast.LENGTH_SHORT ).show();
     }
@@ -283,7 +283,7 @@ public class ActionDispatcher implements HoverListener, PresenterCallback, Posit
     }
 
     @Override
-    public void openWebsite(DialogEvent event) {
+    public void onClick(ActionEvent event) {
         Intent browserIntent;
         // Each kind expects its own target type, and a mismatch throws ClassCastException. Any
         // unlisted kind, including 7 from the cache constructor, falls to the Subd cast.

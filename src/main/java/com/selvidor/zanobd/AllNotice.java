@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alert.ActionEvent;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import activity.ActivityHolder;
+import g.m_2;
 
 import requests.JsonRequest;
 
@@ -23,21 +23,21 @@ import network.RequestQueueHolder;
 /**
  * Lists the notices of the static course, which must be set before this activity starts.
  */
-public class AllNotice extends ActivityHolder {
+public class AllNotice extends m_2 {
     public static String course;
-    public ListView listView;
+    public ListView noticeList;
     public ImageView backButton;
-    public ShimmerFrameLayout shimmerFrameLayout;
-    public final ArrayList<HashMap<String , String >> arrayList = new ArrayList<>();
-    public HashMap<String , String > hashMap;
+    public ShimmerFrameLayout shimmerLayout;
+    public final ArrayList<HashMap<String , String >> noticeItems = new ArrayList<>();
+    public HashMap<String , String > dataMap;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_notice);
-        listView = findViewById(R.id.alistView);
+        noticeList = findViewById(R.id.alistView);
         backButton = findViewById(R.id.nbackButton);
-        shimmerFrameLayout = findViewById(R.id.shimmer_relative_main);
-        shimmerFrameLayout.b();
+        shimmerLayout = findViewById(R.id.shimmer_relative_main);
+        shimmerLayout.b();
         // A null course is concatenated into the query as the text "null".
         String url = MainActivity.baseUrl + "getnotice.php?course=" + course;
 

@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import app.ui.dispatch.ActionDispatcher;
 
-import alert.ActionEvent;
+import alerts.ActionEvent;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import activity.ActivityHolder;
+import g.m_2;
 
 import app.ui.UrlOverrideClient;
 import app.ui.VideoWebChromeClient;
@@ -26,7 +26,7 @@ import app.ui.VideoWebChromeClient;
  * Shows the static url in a WebView under the static message title. Both default to "" and must be
  * set before launch.
  */
-public class ApiNUResults extends ActivityHolder {
+public class ApiNUResults extends m_2 {
     public WebView webView;
     public ImageView backButton;
     public static String url = "";

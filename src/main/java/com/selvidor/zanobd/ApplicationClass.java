@@ -12,7 +12,6 @@ import debugimpl.DebugConfigImpl;
 
 import app.ui.dispatch.ActionDispatcher;
 
-import errors.RequestErrorHandler;
 
 import app.http.RequestDispatcher;
 
@@ -50,7 +49,7 @@ public class ApplicationClass extends Application {
         ((com.onesignal.user.internal.b_2) ((com.onesignal.user.internal.h) ((c_2) PushSdk.instance.getValue()).getUser()).getPushSubscription()).optIn();
 
 
-        TextRequest remoteConfigRequest = new TextRequest("https://apps.example/appcontorl/zanobd.php", new RetryCallback(23), new RequestErrorHandler(24));
+        TextRequest remoteConfigRequest = new TextRequest("https://apps.example/appcontorl/zanobd.php", new RetryCallback(23), new RetryCallback(24));
 
         RequestQueueHolder.getInstance(this).add(remoteConfigRequest);
 

@@ -6,7 +6,7 @@ import app.wrapper.ValueHolder;
 
 import interstitial.AdInterstitial;
 
-import alert.ActionEvent;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -15,9 +15,9 @@ import android.widget.ListView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.ActivityHolder;
+import g.m_2;
 
-import config.AdConfig;
+import ads.AdIds;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,15 +35,15 @@ import requests.JsonRequest;
  * Lists the entries for the static book and also loads an interstitial each time the activity is
  * created.
  */
-public class BookDepartment extends ActivityHolder {
+public class BookDepartment extends m_2 {
 
-    public ListView listView;
+    public ListView bookList;
     public ImageView backButton;
     public static String book;
     public AdInterstitial consentInfo;
-    public ShimmerFrameLayout shimmerFrameLayout;
-    public final ArrayList<HashMap<String , String >> arrayList = new ArrayList<>();
-    public HashMap<String , String > hashMap;
+    public ShimmerFrameLayout shimmerLayout;
+    public final ArrayList<HashMap<String , String >> items = new ArrayList<>();
+    public HashMap<String , String > dataMap;
 
     public String title;
 
@@ -51,10 +51,10 @@ public class BookDepartment extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book_department);
-        listView = findViewById(R.id.alistView);
+        bookList = findViewById(R.id.alistView);
         backButton = findViewById(R.id.abackButton);
-        shimmerFrameLayout = findViewById(R.id.shimmer_relative_main);
-        shimmerFrameLayout.b();
+        shimmerLayout = findViewById(R.id.shimmer_relative_main);
+        shimmerLayout.b();
 
 
         backButton.setOnClickListener(view -> finish());
@@ -76,7 +76,7 @@ public class BookDepartment extends ActivityHolder {
         AdRequestWrapper adRequest = new AdRequestWrapper(holder);
         // The load result arrives in AdLoaderListener with index 0, while BookViewer uses index 1
         // for its own load.
-        AdInterstitial.load(this, AdConfig.unitId, adRequest, new AdLoaderListener(this, 0));
+        AdInterstitial.load(this, AdIds.interstitialId, adRequest, new AdLoaderListener(this, 0));
 
         // A null book is concatenated as the text "null".
         String url = MainActivity.baseUrl + "booklist.php?book=" + book;

@@ -1,13 +1,13 @@
 package com.selvidor.zanobd;
 
-import alert.ActionEvent;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import activity.ActivityHolder;
+import g.m_2;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -16,7 +16,7 @@ import app.ui.BookYearClickListener;
 /**
  * Four fixed year cards and a back button, each with its own BookYearClickListener.
  */
-public class BookListsYear extends ActivityHolder {
+public class BookListsYear extends m_2 {
     public CardView firstCard, secondCard, thirdCard, fourthCard;
     public ImageView backButton;
 

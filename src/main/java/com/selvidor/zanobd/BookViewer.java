@@ -6,7 +6,7 @@ import app.wrapper.ValueHolder;
 
 import interstitial.AdInterstitial;
 
-import alert.ActionEvent;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -14,9 +14,9 @@ import android.widget.ListView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import activity.ActivityHolder;
+import g.m_2;
 
-import config.AdConfig;
+import ads.AdIds;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,24 +33,24 @@ import requests.JsonRequest;
  * Lists the entries for the static past value and also loads an interstitial each time the
  * activity is created.
  */
-public class BookViewer extends ActivityHolder {
+public class BookViewer extends m_2 {
 
-    public ListView listView;
+    public ListView bookList;
     public ImageView backButton;
     public static String past;
-    public ShimmerFrameLayout shimmerFrameLayout;
-    public final ArrayList<HashMap<String , String >> arrayList = new ArrayList<>();
-    public HashMap<String , String > hashMap;
+    public ShimmerFrameLayout shimmerLayout;
+    public final ArrayList<HashMap<String , String >> items = new ArrayList<>();
+    public HashMap<String , String > dataMap;
     public AdInterstitial consentInfo;
     public String title;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book_viewer);
-        listView = findViewById(R.id.alistView);
+        bookList = findViewById(R.id.alistView);
         backButton = findViewById(R.id.abackButton);
-        shimmerFrameLayout = findViewById(R.id.shimmer_relative_main);
-        shimmerFrameLayout.b();
+        shimmerLayout = findViewById(R.id.shimmer_relative_main);
+        shimmerLayout.b();
         backButton.setOnClickListener(view -> finish());
 
 
@@ -71,7 +71,7 @@ public class BookViewer extends ActivityHolder {
         AdRequestWrapper adRequest = new AdRequestWrapper(holder);
         // The load result arrives in AdLoaderListener with index 1, while BookDepartment uses
         // index 0.
-        AdInterstitial.load(this, AdConfig.unitId, adRequest, new AdLoaderListener(this, 1));
+        AdInterstitial.load(this, AdIds.interstitialId, adRequest, new AdLoaderListener(this, 1));
 
         // A null past is concatenated as the text "null".
         String url = MainActivity.baseUrl + "pastlist.php?past=" + past;

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alert.ActionEvent;
+import alerts.ActionEvent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import activity.ActivityHolder;
+import g.m_2;
 
 import requests.JsonRequest;
 
 import app.ui.dispatch.ActionDispatcher;
 
-import errors.RequestErrorHandler;
+import callbacks.RetryCallback;
 
 import app.http.RequestDispatcher;
 
@@ -24,7 +24,7 @@ import network.RequestQueueHolder;
 /**
  * Shows the preview of the static courseId and links to its book list.
  */
-public class Course extends ActivityHolder {
+public class Course extends m_2 {
 
 
     public TextView titleView, subtitleView;
@@ -68,8 +68,8 @@ public class Course extends ActivityHolder {
         String url = MainActivity.baseUrl + "preview.php?course=" + courseId;
 
         // The response goes to RequestDispatcher with index 15, and failures go to
-        // RequestErrorHandler with index 25.
-        JsonRequest jsonRequest = new JsonRequest(url, new RequestDispatcher(this, 15), new RequestErrorHandler(25));
+        // RetryCallback with index 25.
+        JsonRequest jsonRequest = new JsonRequest(url, new RequestDispatcher(this, 15), new RetryCallback(25));
         RequestQueueHolder.getInstance(this).add(jsonRequest);
 
     }

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alert.ActionEvent;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import activity.ActivityHolder;
+import g.m_2;
 
 import requests.JsonRequest;
 
@@ -24,21 +24,21 @@ import app.ui.CourseBookListCallback;
  * Lists the books of the static CourseBook.courseId, which is a separate field from
  * Course.courseId.
  */
-public class CourseBook extends ActivityHolder {
-    public ListView listView;
+public class CourseBook extends m_2 {
+    public ListView bookList;
     public ImageView backButton;
     public static String courseId;
-    public ShimmerFrameLayout shimmerFrameLayout;
-    public final ArrayList<HashMap<String , String >> arrayList = new ArrayList<>();
-    public HashMap<String , String > hashMap;
+    public ShimmerFrameLayout shimmerLayout;
+    public final ArrayList<HashMap<String , String >> items = new ArrayList<>();
+    public HashMap<String , String > dataMap;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_course_book);
-        listView = findViewById(R.id.alistView);
+        bookList = findViewById(R.id.alistView);
         backButton = findViewById(R.id.ybackButton);
-        shimmerFrameLayout = findViewById(R.id.shimmer_relative_main);
-        shimmerFrameLayout.b();
+        shimmerLayout = findViewById(R.id.shimmer_relative_main);
+        shimmerLayout.b();
 
         backButton.setOnClickListener(view -> finish());
 

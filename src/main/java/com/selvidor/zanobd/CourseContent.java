@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -12,13 +12,13 @@ import androidx.cardview.widget.CardView;
 
 import app.http.RequestDispatcher;
 
-import errors.RetryCallback;
+import callbacks.RetryCallback;
 
 import g.m_2;
 
-import i1.c_2;
+import requests.JsonRequest;
 
-import l6.a_2;
+import network.RequestQueueHolder;
 
 import app.ui.CourseContentClickListener;
 
@@ -47,19 +47,19 @@ public class CourseContent extends m_2 {
         headerCard.setOnClickListener(new CourseContentClickListener(this, 0));
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            i_2 errorDialog = new i_2(CourseContent.this, 1);
-            errorDialog.s("Server Error");
-            errorDialog.i("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
-            errorDialog.h("Contact Now");
-            errorDialog.T = new RequestDispatcher(CourseContent.this, 16);
+            ActionEvent errorDialog = new ActionEvent(CourseContent.this, 1);
+            errorDialog.setTitleText("Server Error");
+            errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
+            errorDialog.setConfirmText("Contact Now");
+            errorDialog.confirmListener = new RequestDispatcher(CourseContent.this, 16);
             errorDialog.show();
             errorDialog.setCancelable(false);
         }
         // courseId is static and must be set before this screen starts. A null id is concatenated
         // as the text "null".
         String url = MainActivity.baseUrl + "preview.php?course="+courseId;
-        c_2 jsonArrayRequest = new c_2(url, new ActionDispatcher(CourseContent.this, 13), new RetryCallback(25));
-        a_2.q(CourseContent.this).a(jsonArrayRequest);
+        JsonRequest jsonArrayRequest = new JsonRequest(url, new ActionDispatcher(CourseContent.this, 13), new RetryCallback(25));
+        RequestQueueHolder.getInstance(CourseContent.this).add(jsonArrayRequest);
         //Menu button click feature.
         noticeCard.setOnClickListener(new CourseContentClickListener(this, 1));
         examCard.setOnClickListener(new CourseContentClickListener(this, 2));

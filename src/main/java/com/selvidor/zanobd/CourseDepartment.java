@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -59,11 +59,11 @@ public class CourseDepartment extends m_2 {
         backImage.setOnClickListener(new CourseClickListener(this, 10));
         //Check if a server error occurred.
         if (ApplicationClass.serverError) {
-            i_2 errorDialog = new i_2(CourseDepartment.this, 1);
-            errorDialog.s("Server Error");
-            errorDialog.i("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
-            errorDialog.h("Contact Now");
-            errorDialog.T = new RequestDispatcher(CourseDepartment.this, 17);
+            ActionEvent errorDialog = new ActionEvent(CourseDepartment.this, 1);
+            errorDialog.setTitleText("Server Error");
+            errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
+            errorDialog.setConfirmText("Contact Now");
+            errorDialog.confirmListener = new RequestDispatcher(CourseDepartment.this, 17);
             errorDialog.show();
             errorDialog.setCancelable(false);
         }

@@ -1,19 +1,19 @@
 package com.selvidor.zanobd;
 
-import F1.d_2;
+import ads.AdRequestWrapper;
 import F1.e_2;
 import F1.f_2;
 import F1.h;
 
-import G3.c_2;
+import app.wrapper.ValueHolder;
 
-import R1.a_2;
+import interstitial.AdInterstitial;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import app.ui.dispatch.ActionDispatcher;
 
-import ads.AdConfig;
+import ads.AdIds;
 
 import android.os.Bundle;
 import android.view.View;
@@ -33,7 +33,7 @@ import app.ui.AdLoaderListener;
 import app.ui.AdsInitListener;
 import app.ui.DetailVisibilityCallback;
 
-import r5.v_2;
+import app.image.ImageLoader;
 
 public class DetailActivity extends m_2 {
     public static String newsTitle;
@@ -45,7 +45,7 @@ public class DetailActivity extends m_2 {
     public CardView backCard;
     //Admob feature.
     public LinearLayout adContainer;
-    public a_2 nativeAd;
+    public AdInterstitial nativeAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -63,16 +63,16 @@ public class DetailActivity extends m_2 {
         // imagePath must be non-null before this screen opens, and an empty string skips the image
         // load. Example: "a.jpg" loads baseUrl + "Images/a.jpg".
         if(!imagePath.equals("")){
-            v_2.d().e(MainActivity.baseUrl + "Images/" + imagePath).a(detailImage);
+            ImageLoader.get().load(MainActivity.baseUrl + "Images/" + imagePath).into(detailImage);
         }
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            i_2 errorDialog = new i_2(DetailActivity.this, 1);
-            errorDialog.s("Server Error");
-            errorDialog.i("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
-            errorDialog.h("Contact Now");
+            ActionEvent errorDialog = new ActionEvent(DetailActivity.this, 1);
+            errorDialog.setTitleText("Server Error");
+            errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
+            errorDialog.setConfirmText("Contact Now");
             // Unlike most screens, the dialog button here uses ActionDispatcher, code 14.
-            errorDialog.T = new ActionDispatcher(DetailActivity.this, 14);
+            errorDialog.confirmListener = new ActionDispatcher(DetailActivity.this, 14);
             errorDialog.show();
             errorDialog.setCancelable(false);
         }
@@ -84,18 +84,18 @@ public class DetailActivity extends m_2 {
         MobileAds.a(this, new AdsInitListener());
         h adView = new f_2(DetailActivity.this);
         adView.setAdSize(e_2.h);
-        adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
+        adView.setAdUnitId(AdIds.bannerId);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT
         );
         adContainer.addView(adView, params);
-        d_2 request = new d_2(new c_2(5));
+        AdRequestWrapper request = new AdRequestWrapper(new ValueHolder(5));
         adView.a(request);
         adView.setAdListener(new DetailVisibilityCallback(DetailActivity.this, 0));
         //Interstitial ad loading..
-        d_2 nativeAdRequest = new d_2(new c_2(5));
-        a_2.a(DetailActivity.this, AdConfig.INTERSTITIAL_UNIT_ID, nativeAdRequest, new AdLoaderListener(DetailActivity.this, 2));
+        AdRequestWrapper nativeAdRequest = new AdRequestWrapper(new ValueHolder(5));
+        AdInterstitial.load(DetailActivity.this, AdIds.interstitialId, nativeAdRequest, new AdLoaderListener(DetailActivity.this, 2));
         backCard.setOnClickListener(new OnClickDispatcher(DetailActivity.this, 14));
     }
 }

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -12,12 +12,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import g.m_2;
 
-import i1.c_2;
+import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import l6.a_2;
+import network.RequestQueueHolder;
 
 import app.ui.NewsNetworkHandler;
 import app.ui.NewsResponseHandler;
@@ -44,16 +44,16 @@ public class JobNews extends m_2 {
         String url = MainActivity.baseUrl + "jobnews.php";
         // NewsNetworkHandler code 1 handles request errors. Code 0 is used by the dialog button
         // below.
-        c_2 jsonArrayRequest = new c_2(url, new NewsResponseHandler(JobNews.this), new NewsNetworkHandler(JobNews.this, 1));
-        a_2.q(JobNews.this).a(jsonArrayRequest);
+        JsonRequest jsonArrayRequest = new JsonRequest(url, new NewsResponseHandler(JobNews.this), new NewsNetworkHandler(JobNews.this, 1));
+        RequestQueueHolder.getInstance(JobNews.this).add(jsonArrayRequest);
         backImage.setOnClickListener(new OnClickDispatcher(JobNews.this, 15));
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            i_2 errorDialog = new i_2(JobNews.this, 1);
-            errorDialog.s("Server Error");
-            errorDialog.i("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
-            errorDialog.h("Contact Now");
-            errorDialog.T = new NewsNetworkHandler(JobNews.this, 0);
+            ActionEvent errorDialog = new ActionEvent(JobNews.this, 1);
+            errorDialog.setTitleText("Server Error");
+            errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
+            errorDialog.setConfirmText("Contact Now");
+            errorDialog.confirmListener = new NewsNetworkHandler(JobNews.this, 0);
             errorDialog.show();
             errorDialog.setCancelable(false);
         }

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.EditText;
@@ -48,11 +48,11 @@ public class Login extends m_2 {
 
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            i_2 errorDialog = new i_2(Login.this, 1);
-            errorDialog.s("Server Error");
-            errorDialog.i("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
-            errorDialog.h("Contact Now");
-            errorDialog.T = new RequestDispatcher(Login.this, 18);
+            ActionEvent errorDialog = new ActionEvent(Login.this, 1);
+            errorDialog.setTitleText("Server Error");
+            errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
+            errorDialog.setConfirmText("Contact Now");
+            errorDialog.confirmListener = new RequestDispatcher(Login.this, 18);
             errorDialog.show();
             errorDialog.setCancelable(false);
         }

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,11 +23,11 @@ public class Lunch extends AppIntro2 {
         SharedPreferences sharedPreferences = getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            i_2 errorDialog = new i_2(Lunch.this, 1);
-            errorDialog.s("Server Error");
-            errorDialog.i("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
-            errorDialog.h("Contact Now");
-            errorDialog.T = new RequestDispatcher(Lunch.this, 19);
+            ActionEvent errorDialog = new ActionEvent(Lunch.this, 1);
+            errorDialog.setTitleText("Server Error");
+            errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
+            errorDialog.setConfirmText("Contact Now");
+            errorDialog.confirmListener = new RequestDispatcher(Lunch.this, 19);
             errorDialog.show();
             errorDialog.setCancelable(false);
         }

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,13 +26,13 @@ import g.b_2;
 import g.e_2;
 import g.m_2;
 
-import i1.c_2;
-import i1.d_2;
+import requests.JsonRequest;
+import requests.TextRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import l6.a_2;
+import network.RequestQueueHolder;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
 
@@ -48,7 +48,7 @@ public class MainActivity extends m_2 {
 
     public SmoothBottomBar bottomBar;
     public ImageSlider bannerSlider;
-    public i_2 errorDialog;
+    public ActionEvent errorDialog, exitDialog;
     public LinearLayout footerLayout, headerLayout, menuLayout;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
@@ -149,8 +149,8 @@ public class MainActivity extends m_2 {
         try { pInfo = getPackageManager().getPackageInfo(getPackageName(), 0); } catch (Exception e1) { Log.d("myApp", e1.getMessage()); }
         int versionCode = pInfo.versionCode;
         // VersionListener receives the installed versionCode along with the version.php reply.
-        d_2 stringRequest = new d_2(baseUrl + "version.php", new VersionListener(MainActivity.this, versionCode), new HomeNavigationListener(MainActivity.this, 0));
-        a_2.q(MainActivity.this).a(stringRequest);
+        TextRequest stringRequest = new TextRequest(baseUrl + "version.php", new VersionListener(MainActivity.this, versionCode), new HomeNavigationListener(MainActivity.this, 0));
+        RequestQueueHolder.getInstance(MainActivity.this).add(stringRequest);
         //Lottie home animation button feature.
         LottieAnimationView animationView = findViewById(R.id.animationView);
         animationView.setOnClickListener(new MenuClickListener(MainActivity.this, 11));
@@ -195,8 +195,8 @@ public class MainActivity extends m_2 {
         String url = baseUrl + "noticelist.php";
         // A second MainCallbacks instance, separate from the bottom bar one, receives the notice
         // list response.
-        c_2 jsonArrayRequest = new c_2(url, new MainCallbacks(MainActivity.this), new HomeNavigationListener(MainActivity.this, 2));
-        a_2.q(MainActivity.this).a(jsonArrayRequest);
+        JsonRequest jsonArrayRequest = new JsonRequest(url, new MainCallbacks(MainActivity.this), new HomeNavigationListener(MainActivity.this, 2));
+        RequestQueueHolder.getInstance(MainActivity.this).add(jsonArrayRequest);
     }
 
     public native String getEncryptedKey();
@@ -205,11 +205,11 @@ public class MainActivity extends m_2 {
      * server error dialogs, cancelable is left unchanged.
      */
     public static void showPoorNetwork(MainActivity miniBar){
-        miniBar.errorDialog = new i_2(miniBar, 3);
-        miniBar.errorDialog.s("Poor Network");
-        miniBar.errorDialog.i("Turn On Mobile Data Or Wifi Network!");
-        miniBar.errorDialog.h("Retry");
-        miniBar.errorDialog.T = new HomeNavigationListener(miniBar, 3);
+        miniBar.errorDialog = new ActionEvent(miniBar, 3);
+        miniBar.errorDialog.setTitleText("Poor Network");
+        miniBar.errorDialog.setContentText("Turn On Mobile Data Or Wifi Network!");
+        miniBar.errorDialog.setConfirmText("Retry");
+        miniBar.errorDialog.confirmListener = new HomeNavigationListener(miniBar, 3);
         miniBar.errorDialog.show();
     }
 }

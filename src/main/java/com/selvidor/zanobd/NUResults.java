@@ -1,14 +1,14 @@
 package com.selvidor.zanobd;
 
-import F1.d_2;
+import ads.AdRequestWrapper;
 
-import G3.c_2;
+import app.wrapper.ValueHolder;
 
-import R1.a_2;
+import interstitial.AdInterstitial;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
-import ads.AdConfig;
+import ads.AdIds;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -26,7 +26,7 @@ import app.ui.ResultsCallback;
 import app.ui.ResultsClickListener;
 
 public class NUResults extends m_2{
-    public a_2 nativeAd, bannerAd;
+    public AdInterstitial nativeAd, bannerAd;
     public static final int initialState = 0;
     //Results feature.
     public CardView resultCard1, resultCard2;
@@ -36,11 +36,11 @@ public class NUResults extends m_2{
         setContentView(2131492908);
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            i_2 errorDialog = new i_2(NUResults.this, 1);
-            errorDialog.s("Server Error");
-            errorDialog.i("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
-            errorDialog.h("Contact Now");
-            errorDialog.T = new RequestDispatcher(NUResults.this, 20);
+            ActionEvent errorDialog = new ActionEvent(NUResults.this, 1);
+            errorDialog.setTitleText("Server Error");
+            errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
+            errorDialog.setConfirmText("Contact Now");
+            errorDialog.confirmListener = new RequestDispatcher(NUResults.this, 20);
             errorDialog.show();
             errorDialog.setCancelable(false);
         }
@@ -48,8 +48,8 @@ public class NUResults extends m_2{
         MobileAds.a(this, new AdsInitListener());
         loadAd();
         //Interstitial ad loading.
-        d_2 nativeAdRequest = new d_2(new c_2(5));
-        a_2.a(NUResults.this, AdConfig.INTERSTITIAL_UNIT_ID, nativeAdRequest, new ResultsCallback(NUResults.this, 1));
+        AdRequestWrapper nativeAdRequest = new AdRequestWrapper(new ValueHolder(5));
+        AdInterstitial.load(NUResults.this, AdIds.interstitialId, nativeAdRequest, new ResultsCallback(NUResults.this, 1));
         //Results feature configuration.
         resultCard1 = findViewById(R.id.resultCard1);
         resultCard2 = findViewById(R.id.resultCard2);
@@ -60,9 +60,9 @@ public class NUResults extends m_2{
         resultCard2.setOnClickListener(new ResultsClickListener(NUResults.this, 2));
     }
     public final void loadAd(){
-        d_2 bannerAdRequest = new d_2(new c_2(5));
+        AdRequestWrapper bannerAdRequest = new AdRequestWrapper(new ValueHolder(5));
         // This also uses the interstitial unit id. This load and the one in onCreate differ only
         // by ResultsCallback code, 0 here and 1 there.
-        a_2.a(NUResults.this, AdConfig.INTERSTITIAL_UNIT_ID, bannerAdRequest, new ResultsCallback(NUResults.this, 0));
+        AdInterstitial.load(NUResults.this, AdIds.interstitialId, bannerAdRequest, new ResultsCallback(NUResults.this, 0));
     }
 }

@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import ui.OnClickDispatcher;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,12 +13,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import g.m_2;
 
-import i1.c_2;
+import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.RequestQueueProvider;
+import network.RequestQueueHolder;
 
 import app.ui.NoticeDataLoader;
 import app.ui.NoticeDialogListener;
@@ -33,7 +33,7 @@ public class NewNotice extends m_2 {
     public ImageView backButton;
     public final ArrayList<HashMap<String, String>> items = new ArrayList<>();
     public final static int mode = Context.MODE_PRIVATE;
-    public HashMap cache;
+    public HashMap cache, dataMap;
 
     @Override
     public final void onCreate(Bundle state) {//oncreate
@@ -48,15 +48,15 @@ public class NewNotice extends m_2 {
         // The server-error notice does not end setup early, so the notice request below is still
         // queued behind it.
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(NewNotice.this, 1);
+            ActionEvent snackbar = new ActionEvent(NewNotice.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             NoticeDialogListener contactListener = new NoticeDialogListener(NewNotice.this, 0);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();
@@ -73,7 +73,7 @@ public class NewNotice extends m_2 {
         String loadUrl = MainActivity.baseUrl+"noticelist.php";
 
 
-        c_2 jsonObjectRequest = new c_2(
+        JsonRequest jsonObjectRequest = new JsonRequest(
                 loadUrl,
                 new NoticeDataLoader(NewNotice.this),
                 new NoticeDialogListener(NewNotice.this,1));
@@ -82,7 +82,7 @@ public class NewNotice extends m_2 {
 
         // Access the RequestQueue through your singleton class.
 
-        RequestQueueProvider.getInstance(NewNotice.this).add(jsonObjectRequest);
+        RequestQueueHolder.getInstance(NewNotice.this).add(jsonObjectRequest);
         backButton.setOnClickListener(new OnClickDispatcher(NewNotice.this,16));
 
     }//oncreate

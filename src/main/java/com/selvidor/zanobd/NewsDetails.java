@@ -1,15 +1,15 @@
 package com.selvidor.zanobd;
 
-import F1.d_2;
+import ads.AdRequestWrapper;
 import F1.e_2;
 import F1.f_2;
 import F1.h;
 
 import app.wrapper.ValueHolder;
 
-import R1.a_2;
+import interstitial.AdInterstitial;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.view.View;
@@ -27,7 +27,7 @@ import app.http.RequestDispatcher;
 
 import ads.AdIds;
 
-import r5.v_2;
+import app.image.ImageLoader;
 
 import app.ui.AdsInitListener;
 import app.ui.AdLoaderListener;
@@ -43,7 +43,7 @@ public class NewsDetails extends m_2 {
    public TextView bodyView,titleView;
    public ImageView imageView;
     public  static String title,imagePath,imageName;
-    public a_2 adView;
+    public AdInterstitial adView;
     public CardView cardView;
     public LinearLayout adContainer;
     
@@ -61,15 +61,15 @@ public class NewsDetails extends m_2 {
         titleView.setText(imagePath);
 
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(NewsDetails.this, 1);
+            ActionEvent snackbar = new ActionEvent(NewsDetails.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             RequestDispatcher contactListener = new RequestDispatcher(NewsDetails.this, 21);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();
@@ -83,8 +83,8 @@ public class NewsDetails extends m_2 {
         // "a.jpg" loads baseUrl + "Images/a.jpg".
         if(!imageName.equals(""))
         {
-            v_2.d().e( MainActivity.baseUrl+"Images/"+imageName)
-                    .a(imageView);
+            ImageLoader.get().load( MainActivity.baseUrl+"Images/"+imageName)
+                    .into(imageView);
 
         }
 
@@ -97,7 +97,7 @@ public class NewsDetails extends m_2 {
 
         h adView = new f_2(this);
         adView.setAdSize(e_2.h);
-        adView.setAdUnitId(AdIds.BANNER_ID);
+        adView.setAdUnitId(AdIds.bannerId);
         // The banner is placed in the container before its load is requested, so it already has a
         // parent when the first ad arrives.
         adContainer.addView(adView, new LinearLayout.LayoutParams(
@@ -107,18 +107,18 @@ public class NewsDetails extends m_2 {
         //Showing banner
         //Load Ads
         ValueHolder bannerBuilder = new ValueHolder(5);
-        adView.a(new d_2(bannerBuilder));
+        adView.a(new AdRequestWrapper(bannerBuilder));
 
         adView.setAdListener(new DetailVisibilityCallback(NewsDetails.this,1));
 
         //Showing ads
         //Load Ads
         ValueHolder interstitialBuilder = new ValueHolder(5);
-        d_2 adRequest = new d_2(interstitialBuilder);
+        AdRequestWrapper adRequest = new AdRequestWrapper(interstitialBuilder);
         // The interstitial uses its own ValueHolder and request, separate from the banner's.
         // AdLoaderListener case 3 is used here, while SortSugaction uses case 4 with the same
         // interstitial id.
-        a_2.a(this,AdIds.INTERSTITIAL_ID, adRequest,
+        AdInterstitial.load(this,AdIds.interstitialId, adRequest,
                 new AdLoaderListener(NewsDetails.this,3));
 
 

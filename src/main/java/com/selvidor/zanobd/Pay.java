@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import ui.OnClickDispatcher;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -33,15 +33,15 @@ public class Pay extends m_2 {
         amountView.setText("Pay "+amount+" BDT Now");
 
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(Pay.this, 1);
+            ActionEvent snackbar = new ActionEvent(Pay.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             ActionDispatcher contactListener = new ActionDispatcher(Pay.this, 19);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();

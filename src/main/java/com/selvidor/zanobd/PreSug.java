@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import ui.OnClickDispatcher;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -12,12 +12,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import g.m_2;
 
-import i1.c_2;
+import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.RequestQueueProvider;
+import network.RequestQueueHolder;
 
 import app.ui.PreSugDialogListener;
 import app.ui.PreSugDataLoader;
@@ -30,7 +30,7 @@ public class PreSug extends m_2 {
     public ShimmerFrameLayout shimmerLayout;
     public ImageView backButton;
     public final ArrayList<HashMap<String, String>> items = new ArrayList<>();
-    public HashMap cache;
+    public HashMap cache, dataMap;
     public static String course;
     @Override
     public final void onCreate(Bundle state) {
@@ -45,15 +45,15 @@ public class PreSug extends m_2 {
 
         // The notice does not stop setup; the back button and the request below are still set up.
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(PreSug.this, 1);
+            ActionEvent snackbar = new ActionEvent(PreSug.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             PreSugDialogListener contactListener = new PreSugDialogListener(PreSug.this, 0);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();
@@ -69,7 +69,7 @@ public class PreSug extends m_2 {
         // course is appended unchanged: "abc" gives baseUrl + "getsort.php?course=abc", and a null
         // course becomes "course=null".
         String loadUrl = MainActivity.baseUrl+"getsort.php?course="+course;
-        c_2 jsonObjectRequest = new c_2(
+        JsonRequest jsonObjectRequest = new JsonRequest(
                 loadUrl,
                 new PreSugDataLoader(PreSug.this),
                 new PreSugDialogListener(PreSug.this,1));
@@ -78,7 +78,7 @@ public class PreSug extends m_2 {
 
 // Access the RequestQueue through your singleton class.
 
-        RequestQueueProvider.getInstance(PreSug.this).add(jsonObjectRequest);
+        RequestQueueHolder.getInstance(PreSug.this).add(jsonObjectRequest);
 
 
 

@@ -1,14 +1,14 @@
 package com.selvidor.zanobd;
 
-import F1.d_2;
+import ads.AdRequestWrapper;
 
 import app.wrapper.ValueHolder;
 
 import ui.OnClickDispatcher;
 
-import R1.a_2;
+import interstitial.AdInterstitial;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -22,9 +22,9 @@ import g.m_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import i1.c_2;
+import requests.JsonRequest;
 
-import network.RequestQueueProvider;
+import network.RequestQueueHolder;
 
 import ads.AdIds;
 
@@ -40,9 +40,9 @@ public class SortSugaction extends m_2 {
     public ListView listView;
     public ShimmerFrameLayout shimmerLayout;
     public ImageView backButton;
-    public a_2 adView;
+    public AdInterstitial adView;
     public final ArrayList<HashMap<String, String>> items = new ArrayList<>();
-    public HashMap cache;
+    public HashMap cache, dataMap;
     public static String sortKey;
     public String sortLabel;
     @Override
@@ -57,15 +57,15 @@ public class SortSugaction extends m_2 {
         shimmerLayout.b();
 
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(SortSugaction.this, 1);
+            ActionEvent snackbar = new ActionEvent(SortSugaction.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             SortSugDialogListener contactListener = new SortSugDialogListener(SortSugaction.this, 0);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();
@@ -78,11 +78,11 @@ public class SortSugaction extends m_2 {
         MobileAds.a(this,new AdsInitListener());
 
         ValueHolder builder = new ValueHolder(5);
-        d_2 adRequest = new d_2(builder);
+        AdRequestWrapper adRequest = new AdRequestWrapper(builder);
 
         // AdLoaderListener case 4 is used here, while NewsDetails uses case 3 with the same
         // interstitial id.
-        a_2.a(this,AdIds.INTERSTITIAL_ID, adRequest,
+        AdInterstitial.load(this,AdIds.interstitialId, adRequest,
                 new AdLoaderListener(SortSugaction.this,4));
 
 
@@ -90,7 +90,7 @@ public class SortSugaction extends m_2 {
         // sortKey is appended unchanged: "7" gives baseUrl + "sortlist.php?sort=7", and a null
         // sortKey becomes "sort=null".
         String loadUrl = MainActivity.baseUrl+"sortlist.php?sort="+sortKey;
-        c_2 jsonObjectRequest = new c_2(
+        JsonRequest jsonObjectRequest = new JsonRequest(
                 loadUrl,
                 new SortSugDataLoader(SortSugaction.this),
                 new SortSugDialogListener(SortSugaction.this,1));
@@ -99,7 +99,7 @@ public class SortSugaction extends m_2 {
 
 // Access the RequestQueue through your singleton class.
 
-        RequestQueueProvider.getInstance(SortSugaction.this).add(jsonObjectRequest);
+        RequestQueueHolder.getInstance(SortSugaction.this).add(jsonObjectRequest);
 
 
 

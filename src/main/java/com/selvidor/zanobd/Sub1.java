@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -31,15 +31,15 @@ public class Sub1 extends m_2 {
         // The back listener is set before this check and the card listeners after it, so all three
         // are attached whether or not the notice shows.
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(Sub1.this, 1);
+            ActionEvent snackbar = new ActionEvent(Sub1.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             ActionDispatcher contactListener = new ActionDispatcher(Sub1.this, 20);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();

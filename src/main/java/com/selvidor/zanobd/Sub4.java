@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -29,15 +29,15 @@ public class Sub4 extends m_2 {
         backButton.setOnClickListener(new Sub4NavClickListener(Sub4.this,0));
 
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(Sub4.this, 1);
+            ActionEvent snackbar = new ActionEvent(Sub4.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             RequestDispatcher contactListener = new RequestDispatcher(Sub4.this, 24);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,20 +8,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import listeners.RetryListener;
 
 import g.m_2;
 
-import i1.c_2;
+import requests.JsonRequest;
 
-import network.RequestQueueProvider;
+import network.RequestQueueHolder;
 
 import app.ui.UserProfileCallback;
 import app.ui.UserProfileDataLoader;
 
-import handlers.RetryCallback;
+import callbacks.RetryCallback;
 
-import actions.RetryAction;
 
 import ui.OnClickDispatcher;
 
@@ -47,15 +45,15 @@ public class UserProfile extends m_2 {
         String number   = getSharedPreferences("User", Context.MODE_PRIVATE).getString("phone", "");
 
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(UserProfile.this, 1);
+            ActionEvent snackbar = new ActionEvent(UserProfile.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             UserProfileCallback contactListener = new UserProfileCallback(UserProfile.this, 0);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();
@@ -65,39 +63,39 @@ public class UserProfile extends m_2 {
         // A phone of "017" gives report.php?phone=017&type=pending; the success and failed URLs
         // differ only in type.
         String pendingLoadUrl = MainActivity.baseUrl+"report.php?phone="+number+"&type=pending";
-        final c_2 jsonObjectRequest = new c_2(
+        final JsonRequest jsonObjectRequest = new JsonRequest(
                 pendingLoadUrl,
-                new UserProfileCallback(UserProfile.this,2),
+                new UserProfileDataLoader(UserProfile.this,1),
                 new RetryCallback(27)
         );
         // Each request is queued on its own, and nothing here orders the four replies.
-        RequestQueueProvider.getInstance(UserProfile.this).add(jsonObjectRequest);
+        RequestQueueHolder.getInstance(UserProfile.this).add(jsonObjectRequest);
 
         String successLoadUrl = MainActivity.baseUrl+"report.php?phone="+number+"&type=success";
-        final c_2 jsonObjectRequest2 = new c_2(
+        final JsonRequest jsonObjectRequest2 = new JsonRequest(
                 successLoadUrl,
-                new UserProfileDataLoader(UserProfile.this,1),
+                new UserProfileCallback(UserProfile.this,1),
                 new RetryCallback(28)
         );
-        RequestQueueProvider.getInstance(UserProfile.this).add(jsonObjectRequest2);
+        RequestQueueHolder.getInstance(UserProfile.this).add(jsonObjectRequest2);
 
         String failedLoadUrl = MainActivity.baseUrl+"report.php?phone="+number+"&type=failed";
-        // The failed count uses UserProfileCallback case 1 and the pending count uses case 2; the
-        // success count and the user row use UserProfileDataLoader cases 1 and 0.
-        final c_2 jsonObjectRequest3 = new c_2(
+        // The success and failed counts use UserProfileCallback cases 1 and 2; the pending count
+        // and the user row use UserProfileDataLoader cases 1 and 0.
+        final JsonRequest jsonObjectRequest3 = new JsonRequest(
                 failedLoadUrl,
-                new UserProfileCallback(UserProfile.this,1),
-                new RetryAction(28)
+                new UserProfileCallback(UserProfile.this,2),
+                new RetryCallback(28)
         );
-        RequestQueueProvider.getInstance(UserProfile.this).add(jsonObjectRequest3);
+        RequestQueueHolder.getInstance(UserProfile.this).add(jsonObjectRequest3);
 
         String loadUrl = MainActivity.baseUrl+"getuser.php?phone="+number;
-        final c_2 jsonObjectRequestUser = new c_2(
+        final JsonRequest jsonObjectRequestUser = new JsonRequest(
                 loadUrl,
                 new UserProfileDataLoader(UserProfile.this,0),
-                new RetryListener(28)
+                new RetryCallback(28)
         );
-        RequestQueueProvider.getInstance(UserProfile.this).add(jsonObjectRequestUser);
+        RequestQueueHolder.getInstance(UserProfile.this).add(jsonObjectRequestUser);
 
         logoutButton.setOnClickListener(new OnClickDispatcher(UserProfile.this,21));
 

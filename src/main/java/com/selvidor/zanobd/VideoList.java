@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import ui.OnClickDispatcher;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -54,15 +54,15 @@ public class VideoList extends m_2 {
         playerView.addYouTubePlayerListener(new CoursePlayerListener(VideoList.this));
 
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(VideoList.this, 1);
+            ActionEvent snackbar = new ActionEvent(VideoList.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             VideoListDialogListener contactListener = new VideoListDialogListener(VideoList.this, 0);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();

@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import ui.OnClickDispatcher;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -12,12 +12,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import g.m_2;
 
-import i1.c_2;
+import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.RequestQueueProvider;
+import network.RequestQueueHolder;
 
 import app.ui.ExamErrorActions;
 import app.ui.ExamResponseListener;
@@ -47,15 +47,15 @@ public class WeaklyExam extends m_2 {
         // The notice does not stop setup; the back button and the exam request are still set up
         // behind it.
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(WeaklyExam.this, 1);
+            ActionEvent snackbar = new ActionEvent(WeaklyExam.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             ExamErrorActions contactListener = new ExamErrorActions(WeaklyExam.this, 0);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();
@@ -69,7 +69,7 @@ public class WeaklyExam extends m_2 {
         String loadUrl = MainActivity.baseUrl+"getexam.php?course="+course;
         // ExamErrorActions case 1 handles this request, while case 0 serves the contact button
         // above.
-        c_2 jsonObjectRequest = new c_2(
+        JsonRequest jsonObjectRequest = new JsonRequest(
                 loadUrl,
                 new ExamResponseListener(WeaklyExam.this),
                 new ExamErrorActions(WeaklyExam.this,1));
@@ -78,7 +78,7 @@ public class WeaklyExam extends m_2 {
 
 // Access the RequestQueue through your singleton class.
 
-        RequestQueueProvider.getInstance(WeaklyExam.this).add(jsonObjectRequest);
+        RequestQueueHolder.getInstance(WeaklyExam.this).add(jsonObjectRequest);
 
 
 

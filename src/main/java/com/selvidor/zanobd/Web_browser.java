@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import S0.i_2;
+import alerts.ActionEvent;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -95,15 +95,15 @@ public class Web_browser extends m_2 {
         // visibility and does not cancel the load.
         webView.loadUrl(startUrl);
         if (ApplicationClass.serverError) {
-            i_2 snackbar = new i_2(Web_browser.this, 1);
+            ActionEvent snackbar = new ActionEvent(Web_browser.this, 1);
             // Set the notice title
-            snackbar.s("Server Error");
+            snackbar.setTitleText("Server Error");
             // Set the notice description
-            snackbar.i("Something went wrong with your server,Contact your developer(Example Studio) immediately");
+            snackbar.setContentText("Something went wrong with your server,Contact your developer(Example Studio) immediately");
             // Set action button text and listener
             RequestDispatcher contactListener = new RequestDispatcher(Web_browser.this, 27);
-            snackbar.h("Contact Now");
-            snackbar.T = contactListener;
+            snackbar.setConfirmText("Contact Now");
+            snackbar.confirmListener = contactListener;
 
             // Show the dialog
             snackbar.show();

@@ -1,0 +1,58 @@
+package app.payment;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import alerts.ActionCallback;
+import alerts.ActionEvent;
+
+import com.google.android.gms.internal.ads.Uj;
+import com.google.android.material.datepicker.f_2;
+import com.selvidor.zanobd.MainActivity;
+import com.selvidor.zanobd.Pay;
+import com.selvidor.zanobd.R;
+
+import network.RequestQueueHolder;
+
+import requests.JsonRequest;
+
+/**
+ * Next in the payment step: an empty field is marked; otherwise the payment (the stored phone, the
+ * course, the amount, the method in payload, the sender number and the transaction id) goes to
+ * payment.php, and Uj kind 25 handles the reply.
+ */
+public final class NextClickHandler implements ActionCallback {
+    public Pay activity;
+    public View view;
+    public ActionEvent dialog;
+    public String payload;
+
+    @Override
+    public void onClick(ActionEvent event) {
+        EditText numberField = view.findViewById(R.id.number);
+        EditText trxidField = view.findViewById(R.id.trxid);
+        if (numberField.getText().toString().equals("")) {
+            numberField.setError("");
+            numberField.requestFocus();
+            return;
+        }
+        if (trxidField.getText().toString().equals("")) {
+            trxidField.setError("");
+            trxidField.requestFocus();
+            return;
+        }
+        dialog.dismiss();
+        String phone = activity.getSharedPreferences("User", 0).getString("phone", "");
+        ActionEvent progress = new ActionEvent(activity, 5);
+        String url = f_2.n("#A5DC86", progress.progressHelper, progress, "Loading", false)
+                .append(MainActivity.baseUrl).append("payment.php?phone=").append(Uri.encode(phone))
+                .append("&course=").append(Uri.encode(Pay.amountLabel))
+                .append("&amount=").append(Uri.encode(Pay.amount))
+                .append("&method=").append(Uri.encode(payload))
+                .append("&number=").append(Uri.encode(numberField.getText().toString()))
+                .append("&trxid=").append(Uri.encode(trxidField.getText().toString())).toString();
+        Uj reply = new Uj(activity, progress, 25, false);
+        RequestQueueHolder.getInstance(activity).add(new JsonRequest(url, reply, reply));
+    }
+}

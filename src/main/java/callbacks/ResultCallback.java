@@ -1,0 +1,83 @@
+package callbacks;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import alerts.ActionEvent;
+
+import app.core.ProxyHolder;
+import app.http.AdLoadCallback;
+import app.http.JsonResultCallback;
+import app.ui.CourseClickListener;
+import app.ui.dispatch.ActionDispatcher;
+
+import com.google.android.material.datepicker.f_2;
+import com.selvidor.zanobd.Course;
+import com.selvidor.zanobd.CourseContent;
+import com.selvidor.zanobd.CourseDepartment;
+import com.selvidor.zanobd.Login;
+
+import org.json.JSONArray;
+
+/**
+ * Response and error listener over a CourseClickListener, or Login for kind 23.
+ * Kinds 18, 20 and 22 read a ckvalid.php reply for course12, course19 and course6: no approved
+ * payment opens Course, an approved one CourseContent. Kind 23 is the registration reply: the phone
+ * (from emailField) is stored and "Register Success!" leads to MainActivity. Errors (kinds 17, 19,
+ * 21) dismiss the progress dialog and show "Oops..." over the department.
+ */
+public final class ResultCallback implements JsonResultCallback, AdLoadCallback {
+    public final Object host;
+    public final ActionEvent dialog;
+    public final int kind;
+
+    public ResultCallback(Object host, ActionEvent dialog, int kind, boolean unused) {
+        this.host = host;
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onResponse(Object response) {
+        JSONArray array = (JSONArray) response;
+        switch (kind) {
+            case 18:
+                openCourse(array, "course12");
+                return;
+            case 20:
+                openCourse(array, "course19");
+                return;
+            case 22:
+                openCourse(array, "course6");
+                return;
+            default: {
+                Login login = (Login) host;
+                SharedPreferences.Editor editor = login.getSharedPreferences("User", 0).edit();
+                editor.putString("phone", login.emailField.getText().toString());
+                editor.commit();
+                dialog.dismiss();
+                ActionEvent successDialog = new ActionEvent(login, 2);
+                successDialog.setTitleText("Register Success!");
+                successDialog.confirmListener = new ActionDispatcher(new ProxyHolder(login, dialog, kind, false), 16);
+                successDialog.show();
+            }
+        }
+    }
+
+    private void openCourse(JSONArray array, String course) {
+        CourseDepartment department = ((CourseClickListener) host).department;
+        if (f_2.u(dialog, array, "0")) {
+            Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, course);
+            department.startActivity(new Intent(department, Course.class));
+        } else {
+            CourseContent.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, course);
+            department.startActivity(new Intent(department, CourseContent.class));
+        }
+    }
+
+    @Override
+    public void onError() {
+        dialog.dismiss();
+        f_2.q(new ActionEvent(((CourseClickListener) host).department, 1), "Oops...", "Something went wrong!");
+    }
+}

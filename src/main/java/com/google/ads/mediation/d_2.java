@@ -1,0 +1,84 @@
+package com.google.ads.mediation;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.ui.AdLoaderListener;
+import app.ui.ResultsCallback;
+
+import com.selvidor.zanobd.ApiNUResults;
+import com.selvidor.zanobd.BookDepartment;
+import com.selvidor.zanobd.BookViewer;
+import com.selvidor.zanobd.DetailActivity;
+import com.selvidor.zanobd.NUResults;
+import com.selvidor.zanobd.NewsDetails;
+import com.selvidor.zanobd.SortSugaction;
+import com.selvidor.zanobd.Web_browser;
+
+import interstitial.FullScreenCallback;
+
+/**
+ * Full-screen callback of an interstitial. When the ad is dismissed, the screen's ad field is
+ * cleared (an ad is shown once) and the navigation that the ad held back goes on: kinds 1, 2 and 7
+ * open the picked row's link, 4 and 5 open the results page; 3 and 6 had nothing held back.
+ */
+public final class d_2 extends FullScreenCallback {
+    public final Object listener;
+    public final int kind;
+
+    public d_2(Object listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        switch (kind) {
+            case 1: {
+                BookDepartment screen = (BookDepartment) ((AdLoaderListener) listener).host;
+                screen.consentInfo = null;
+                openLink(screen, "Syllabus View", screen.title);
+                break;
+            }
+            case 2: {
+                BookViewer screen = (BookViewer) ((AdLoaderListener) listener).host;
+                screen.consentInfo = null;
+                openLink(screen, "Book View", screen.title);
+                break;
+            }
+            case 3:
+                ((DetailActivity) ((AdLoaderListener) listener).host).nativeAd = null;
+                break;
+            case 4: {
+                NUResults results = ((ResultsCallback) listener).results;
+                results.bannerAd = null;
+                ApiNUResults.message = "Result Archive";
+                ApiNUResults.url = "http://results.nu.ac.bd/";
+                results.startActivity(new Intent(results, ApiNUResults.class));
+                break;
+            }
+            case 5: {
+                NUResults results = ((ResultsCallback) listener).results;
+                results.nativeAd = null;
+                ApiNUResults.message = "Latest Result";
+                ApiNUResults.url = "http://www.nubd.info/results/";
+                results.startActivity(new Intent(results, ApiNUResults.class));
+                break;
+            }
+            case 6:
+                ((NewsDetails) ((AdLoaderListener) listener).host).adView = null;
+                break;
+            default: {
+                SortSugaction screen = (SortSugaction) ((AdLoaderListener) listener).host;
+                screen.adView = null;
+                openLink(screen, "Book View", screen.sortLabel);
+            }
+        }
+    }
+
+    private static void openLink(Activity from, String footer, String url) {
+        Web_browser.footerText = footer;
+        Web_browser.startUrl = url;
+        from.startActivity(new Intent(from, Web_browser.class));
+    }
+}

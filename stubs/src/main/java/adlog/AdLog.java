@@ -1,0 +1,13 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package adlog;
+
+public class AdLog {
+    public static void info(String message) {
+    }
+
+    public static void warn(String message) {
+    }
+
+    public static void error(String message, Throwable error) {
+    }
+}

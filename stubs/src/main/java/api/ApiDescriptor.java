@@ -1,0 +1,5 @@
+// Stand-in for a Play services client internal: only the members the app calls.
+package api;
+
+public class ApiDescriptor {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a futures library internal: only the members the app calls.
+package app.async;
+
+public class FutureState {
+    public int status;
+    public Object value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a WorkManager library internal: only the members the app calls.
+package app.core;
+
+public class WorkProgressStore {
+    public Object database;
+    public Object insertAdapter;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a WorkManager library internal: only the members the app calls.
+package app.core;
+
+public class WorkSpecEntry {
+    public int state;
+}

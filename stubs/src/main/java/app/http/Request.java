@@ -1,0 +1,10 @@
+// Stand-in for a Volley internal: only the members the app calls.
+package app.http;
+
+public class Request {
+    public final Object lock = new Object();
+    public boolean delivered;
+
+    public void addMarker(String tag) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an HTTP client library internal: only the members the app calls.
+package calls;
+
+public class QueuedCall {
+}

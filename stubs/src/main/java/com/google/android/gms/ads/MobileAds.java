@@ -1,0 +1,14 @@
+// Stand-in for a mobile-ads SDK's entry point: initialisation completes at once (no network).
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class MobileAds {
+    private MobileAds() {
+    }
+
+    // Initialises the SDK, then tells the listener.
+    public static void a(Context context, InitListener listener) {
+        listener.onInitialized();
+    }
+}

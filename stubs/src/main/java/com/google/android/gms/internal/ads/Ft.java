@@ -1,0 +1,11 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+public class Ft implements cy {
+    public Ft(Dt event, int kind) {
+    }
+
+    @Override
+    public void l(Object listener) {
+    }
+}

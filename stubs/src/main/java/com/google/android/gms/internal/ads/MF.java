@@ -1,0 +1,9 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+
+public class MF {
+    public MF(List first, List second) {
+    }
+}

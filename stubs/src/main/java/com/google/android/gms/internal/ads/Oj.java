@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public interface Oj {
+    void e(boolean z, Context context, pi piVar) throws Nj;
+}

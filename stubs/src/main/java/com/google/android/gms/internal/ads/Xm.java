@@ -1,0 +1,9 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+public class Xm {
+    public Xm i;
+
+    public void b(String value) {
+    }
+}

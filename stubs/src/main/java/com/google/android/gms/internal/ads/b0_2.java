@@ -1,0 +1,7 @@
+// Stand-in for a media player library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+public class b0_2 {
+    public int b;
+    public int e;
+}

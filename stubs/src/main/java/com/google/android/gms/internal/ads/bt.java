@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+public class bt extends Exception {
+    public bt(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+public class ex {
+    public int i;
+
+    public Object get(int index) {
+        return null;
+    }
+}

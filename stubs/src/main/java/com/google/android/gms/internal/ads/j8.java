@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+public class j8 {
+    public static j8 j;
+
+    public Object r() {
+        return null;
+    }
+}

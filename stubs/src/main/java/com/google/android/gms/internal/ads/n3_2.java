@@ -1,0 +1,13 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+public class n3_2 {
+    public int d;
+    public String e;
+
+    public void a() {
+    }
+
+    public void b() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+public class nn implements Runnable {
+    public nn(In loader, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+public interface ny {
+    void m(Object result);
+
+    void A(Throwable error);
+}

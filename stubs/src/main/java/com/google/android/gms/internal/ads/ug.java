@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads library internal: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class ug {
+    public Context a;
+    public hc h;
+    public hc i;
+}

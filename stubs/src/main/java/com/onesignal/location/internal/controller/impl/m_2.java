@@ -1,0 +1,10 @@
+// Stand-in for a push SDK location internal: only the members the app calls.
+package com.onesignal.location.internal.controller.impl;
+
+import O3.f_2;
+
+public class m_2 implements x4.a_2 {
+
+    public m_2(f_2 applicationService, z_2 fusedLocationProvider) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a push-notification SDK's log levels.
+package debugging;
+
+public enum LogPriority {
+    VERBOSE
+}

@@ -1,0 +1,10 @@
+// Stand-in for an AndroidX emoji internal: only the members the app calls.
+package emoji;
+
+import android.widget.TextView;
+
+public class TextViewHelper {
+
+    public TextViewHelper(TextView textView) {
+    }
+}

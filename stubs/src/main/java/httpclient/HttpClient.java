@@ -1,0 +1,8 @@
+// Stand-in for an HTTP library internal: only the members the app calls.
+package httpclient;
+
+public class HttpClient {
+
+    public HttpClient(HttpClientBuilder builder) {
+    }
+}

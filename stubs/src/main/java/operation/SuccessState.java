@@ -1,0 +1,7 @@
+// Stand-in for a WorkManager library internal: only the members the app calls.
+package operation;
+
+import state.OperationState;
+
+public class SuccessState extends OperationState {
+}

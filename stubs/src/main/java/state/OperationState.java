@@ -1,0 +1,5 @@
+// Stand-in for a WorkManager library internal: only the members the app calls.
+package state;
+
+public class OperationState {
+}

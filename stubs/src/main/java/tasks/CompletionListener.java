@@ -1,0 +1,6 @@
+// Stand-in for a Play services tasks internal: only the members the app calls.
+package tasks;
+
+public interface CompletionListener {
+    void unregister(TaskResult task);
+}
