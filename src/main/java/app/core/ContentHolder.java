@@ -193,7 +193,7 @@ public final class ContentHolder implements Operation, OnApplyInsetsListener, j3
         workDatabase.b();
         workDatabase.c();
         try {
-            ((InsertAdapter) this.secondary).insert(preference);
+            ((EntityInserter) this.secondary).insert(preference);
             workDatabase.p();
         } finally {
             workDatabase.k();
@@ -669,7 +669,7 @@ public final class ContentHolder implements Operation, OnApplyInsetsListener, j3
     public ContentHolder(WorkDatabase workDatabase) {
         this.kind = 0;
         this.primary = workDatabase;
-        this.secondary = new InsertAdapter(workDatabase, 1);
+        this.secondary = new EntityInserter(workDatabase, 1);
     }
 
     public ContentHolder(K_2 loader) {

@@ -65,7 +65,7 @@ import httpclient.HttpClient;
 import httpclient.HttpClientBuilder;
 
 import app.image.ImageLoader;
-import imageloader.LoaderUtils;
+import app.image.ImageUtils;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -163,7 +163,7 @@ public final class RequestDispatcher implements ConnectionListener, FailureListe
 
     public RequestDispatcher(Context context) {
         kind = 13;
-        StringBuilder builder = LoaderUtils.builder;
+        StringBuilder builder = ImageUtils.builder;
         File directory = new File(context.getApplicationContext().getCacheDir(), "picasso-cache");
         if (!directory.exists()) {
             directory.mkdirs();

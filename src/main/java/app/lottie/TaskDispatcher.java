@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.EditText;
 
-import app.ads.AdLog;
+import adlog.AdLog;
 import app.ads.AdPreloader;
 import config.FlagStore;
 import app.animation.CompositionLoader;

@@ -4,10 +4,9 @@ import future.ListenableFuture;
 import future.ValueFuture;
 
 import adclient.ErrorInfo;
-import adclient.SdkFlags;
+import config.FlagStore;
 
 import adutil.ErrorResult;
-import adutil.InternalLog;
 import adutil.ResultCallback;
 
 import adlog.AdLog;
@@ -255,7 +254,7 @@ public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallbac
                     client.V(new ErrorResult(ko.r(th.getMessage()) ? errorInfo.message : th.getMessage(), errorInfo.code));
                 } catch (RemoteException exception) {
                     // A failed remote call is only logged, so the error never reaches the client.
-                    InternalLog.error("Service can't call client", exception);
+                    AdLog.error("Service can't call client", exception);
                 }
         }
     }
@@ -297,7 +296,7 @@ public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallbac
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) object;
                 try {
                     wc client = (wc) this.primary;
-                    SdkFlags sdkFlags = SdkFlags.instance;
+                    FlagStore sdkFlags = FlagStore.instance;
                     K7 flag = N7.R1;
                     // The flag N7.R1 decides whether the descriptor goes to k3 together with the
                     // zc from secondary, or to K alone.
@@ -307,7 +306,7 @@ public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallbac
                         client.K(parcelFileDescriptor);
                     }
                 } catch (RemoteException exception) {
-                    InternalLog.error("Service can't call client", exception);
+                    AdLog.error("Service can't call client", exception);
                 }
         }
     }

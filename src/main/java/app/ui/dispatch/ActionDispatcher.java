@@ -166,7 +166,7 @@ public class ActionDispatcher implements HoverListener, PresenterCallback, Posit
     }
 
     @Override
-    public Object handleAppSetIdResult(PendingTask task) {
+    public Object onComplete(PendingTask task) {
         ContentHolder holder = (ContentHolder) this.target;
         if (!task.succeeded() && !task.cancelled) {
             Exception e = task.getException();
