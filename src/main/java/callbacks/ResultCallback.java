@@ -1,6 +1,5 @@
 package callbacks;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 
 import alerts.ActionEvent;
@@ -11,10 +10,8 @@ import app.http.JsonResultCallback;
 import app.ui.CourseClickListener;
 import app.ui.dispatch.ActionDispatcher;
 
+import com.google.android.gms.internal.ads.Uj;
 import com.google.android.material.datepicker.f_2;
-import com.selvidor.zanobd.Course;
-import com.selvidor.zanobd.CourseContent;
-import com.selvidor.zanobd.CourseDepartment;
 import com.selvidor.zanobd.Login;
 
 import org.json.JSONArray;
@@ -42,13 +39,13 @@ public final class ResultCallback implements JsonResultCallback, AdLoadCallback 
         JSONArray array = (JSONArray) response;
         switch (kind) {
             case 18:
-                openCourse(array, "course12");
+                Uj.openCourse(((CourseClickListener) host).department, dialog, array, "course12");
                 return;
             case 20:
-                openCourse(array, "course19");
+                Uj.openCourse(((CourseClickListener) host).department, dialog, array, "course19");
                 return;
             case 22:
-                openCourse(array, "course6");
+                Uj.openCourse(((CourseClickListener) host).department, dialog, array, "course6");
                 return;
             default: {
                 Login login = (Login) host;
@@ -61,17 +58,6 @@ public final class ResultCallback implements JsonResultCallback, AdLoadCallback 
                 successDialog.confirmListener = new ActionDispatcher(new ProxyHolder(login, dialog, kind, false), 16);
                 successDialog.show();
             }
-        }
-    }
-
-    private void openCourse(JSONArray array, String course) {
-        CourseDepartment department = ((CourseClickListener) host).department;
-        if (f_2.u(dialog, array, "0")) {
-            Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, course);
-            department.startActivity(new Intent(department, Course.class));
-        } else {
-            CourseContent.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, course);
-            department.startActivity(new Intent(department, CourseContent.class));
         }
     }
 

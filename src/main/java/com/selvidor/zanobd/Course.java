@@ -42,9 +42,9 @@ public class Course extends m_2 {
         bookCard = findViewById(R.id.ybackButton);
         infoCard = findViewById(R.id.infoCard);
 
-        // The intent carries no extras. CourseBook builds its URL from its own static courseId,
-        // not from this class's field.
+        // The intent carries no extras: CourseBook reads its own static courseId, set here.
         bookCard.setOnClickListener(view -> {
+            CourseBook.courseId = courseId;
             Intent intent = new Intent(Course.this, CourseBook.class);
             startActivity(intent);
 

@@ -44,13 +44,13 @@ public final class Uj implements JsonResultCallback, AdLoadCallback {
         JSONArray array = (JSONArray) response;
         switch (kind) {
             case 19:
-                openCourse(array, "course11");
+                openCourse(((CourseClickListener) h_2).department, dialog, array, "course11");
                 return;
             case 21:
-                openCourse(array, "course18");
+                openCourse(((CourseClickListener) h_2).department, dialog, array, "course18");
                 return;
             case 23:
-                openCourse(array, "course5");
+                openCourse(((CourseClickListener) h_2).department, dialog, array, "course5");
                 return;
             case 24: {
                 Login login = (Login) h_2;
@@ -80,8 +80,8 @@ public final class Uj implements JsonResultCallback, AdLoadCallback {
         }
     }
 
-    private void openCourse(JSONArray array, String course) {
-        CourseDepartment department = ((CourseClickListener) h_2).department;
+    /** No approved payment (an empty reply) opens the preview, Course; one opens CourseContent. */
+    public static void openCourse(CourseDepartment department, ActionEvent dialog, JSONArray array, String course) {
         if (f_2.u(dialog, array, "0")) {
             Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, course);
             department.startActivity(new Intent(department, Course.class));
