@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -28,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -101,6 +103,23 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /** Stores the phone as a login does. */
+    protected static void login(String phone) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("User", 0).edit().putString("phone", phone).commit();
+    }
+
+    /** Waits until the list screen's reply has given the list its adapter. */
+    protected static ListView loaded(ListView list) {
+        waitFor(() -> list.getAdapter() != null);
+        return list;
+    }
+
+    /** Clicks a row's card and starts the screen it asked for. */
+    protected static <T extends Activity> T openRow(Activity from, ListView list, int row, Class<T> type) {
+        list.getAdapter().getView(row, null, list).findViewById(R.id.views).performClick();
+        return follow(from, type);
+    }
+
     protected static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
     }
@@ -136,7 +155,8 @@ public abstract class AppTestBase {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    /** The shown view of a tree that shows this text, or null. */
+    protected static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
             return view;
         }

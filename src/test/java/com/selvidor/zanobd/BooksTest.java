@@ -45,7 +45,7 @@ public class BooksTest extends AppTestBase {
             assertEquals(rows[i], list.getAdapter().getCount());
             if (i == 0) {
                 assertEquals("Accounting syllabus", texts(list.getAdapter().getView(0, null, list)).get(0));
-                Web_browser page = openRow(books, list, 0);
+                Web_browser page = openRow(books, list, 0, Web_browser.class);
                 assertEquals("https://example.org/syllabus/book1-1.pdf", Web_browser.startUrl);
                 assertTrue(texts(page.getWindow().getDecorView()).contains("Syllabus View"));
             }
@@ -70,11 +70,11 @@ public class BooksTest extends AppTestBase {
             assertEquals(menu[3], SortSugaction.sortKey);
             SortSugaction sort = follow(sub, SortSugaction.class);
             ListView sortList = loaded(sort.listView);
-            Web_browser page = openRow(sort, sortList, 0);
+            Web_browser page = openRow(sort, sortList, 0, Web_browser.class);
             assertEquals("https://example.org/suggestion/" + menu[3] + "-1.pdf", Web_browser.startUrl);
             assertTrue(texts(page.getWindow().getDecorView()).contains("Book View"));
             if (menu[0] == Sub1.class) {
-                openRow(past, pastList, 1);
+                openRow(past, pastList, 1, Web_browser.class);
                 assertEquals("https://example.org/past/s1y1-2020.pdf", Web_browser.startUrl);
                 assertEquals("Book View", Web_browser.footerText);
             }
@@ -91,7 +91,7 @@ public class BooksTest extends AppTestBase {
         BookDepartment.book = "book2";
         BookDepartment books = start(BookDepartment.class);
         assertNotNull(books.consentInfo);
-        openRow(books, loaded(books.bookList), 0);
+        openRow(books, loaded(books.bookList), 0, Web_browser.class);
         assertNull(books.consentInfo);
         assertEquals("Syllabus View", Web_browser.footerText);
         assertEquals("https://example.org/syllabus/book2-4.pdf", Web_browser.startUrl);
@@ -99,7 +99,7 @@ public class BooksTest extends AppTestBase {
         BookViewer.past = "s1y1";
         BookViewer past = start(BookViewer.class);
         assertNotNull(past.consentInfo);
-        openRow(past, loaded(past.bookList), 0);
+        openRow(past, loaded(past.bookList), 0, Web_browser.class);
         assertNull(past.consentInfo);
         assertEquals("https://example.org/past/s1y1-2019.pdf", Web_browser.startUrl);
         assertEquals("Book View", Web_browser.footerText);
@@ -107,7 +107,7 @@ public class BooksTest extends AppTestBase {
         SortSugaction.sortKey = "sort2";
         SortSugaction sort = start(SortSugaction.class);
         assertNotNull(sort.adView);
-        openRow(sort, loaded(sort.listView), 0);
+        openRow(sort, loaded(sort.listView), 0, Web_browser.class);
         assertNull(sort.adView);
         assertEquals("https://example.org/suggestion/sort2-1.pdf", Web_browser.startUrl);
         assertEquals("Book View", Web_browser.footerText);
@@ -150,16 +150,5 @@ public class BooksTest extends AppTestBase {
                 }
             }
         }
-    }
-
-    private static ListView loaded(ListView list) {
-        waitFor(() -> list.getAdapter() != null);
-        return list;
-    }
-
-    /** Clicks a row's card and starts the page it asked for. */
-    private static Web_browser openRow(Activity screen, ListView list, int row) {
-        list.getAdapter().getView(row, null, list).findViewById(R.id.views).performClick();
-        return follow(screen, Web_browser.class);
     }
 }

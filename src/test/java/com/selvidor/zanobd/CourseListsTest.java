@@ -148,8 +148,7 @@ public class CourseListsTest extends AppTestBase {
     }
 
     private static ListView loaded(ListView list, int rows) {
-        waitFor(() -> list.getAdapter() != null);
-        assertEquals(rows, list.getAdapter().getCount());
+        assertEquals(rows, loaded(list).getAdapter().getCount());
         assertEquals(View.VISIBLE, list.getVisibility());
         return list;
     }

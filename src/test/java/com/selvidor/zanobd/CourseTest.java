@@ -10,12 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 10: the course cards of a department, the course preview and the course content. */
 public class CourseTest extends AppTestBase {
@@ -124,10 +121,6 @@ public class CourseTest extends AppTestBase {
         assertTrue(content.isFinishing());
     }
 
-    private static void login(String phone) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("User", 0).edit().putString("phone", phone).commit();
-    }
-
     private static Intent next(Activity from) {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         return shadowOf(from).getNextStartedActivity();
@@ -135,25 +128,10 @@ public class CourseTest extends AppTestBase {
 
     /** Clicks the card that holds this label, as a user taps it. */
     private static void clickCard(Activity activity, String label) {
-        View card = card(activity.getWindow().getDecorView(), label);
-        if (card == null) {
+        View text = find(activity.getWindow().getDecorView(), label);
+        if (text == null) {
             throw new AssertionError("no card " + label);
         }
-        card.performClick();
-    }
-
-    private static View card(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return (View) view.getParent();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = card(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        ((View) text.getParent()).performClick();
     }
 }

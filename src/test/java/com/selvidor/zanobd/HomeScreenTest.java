@@ -11,9 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.nio.file.Files;
 import java.time.Duration;
@@ -194,7 +192,7 @@ public class HomeScreenTest extends AppTestBase {
     private static List<String> tapAll(MainActivity home, String... labels) {
         List<String> out = new ArrayList<>();
         for (String label : labels) {
-            View view = label(home.getWindow().getDecorView(), label);
+            View view = find(home.getWindow().getDecorView(), label);
             ((View) view.getParent()).performClick();
             out.add(opened(home));
         }
@@ -205,7 +203,7 @@ public class HomeScreenTest extends AppTestBase {
     private static List<String> drawer(MainActivity home, String... items) {
         List<String> out = new ArrayList<>();
         for (String item : items) {
-            ((View) label(home.getWindow().getDecorView(), "Zanobd").getParent()).performClick();
+            ((View) find(home.getWindow().getDecorView(), "Zanobd").getParent()).performClick();
             assertEquals(View.VISIBLE, home.navigationView.getVisibility());
             click(home.navigationView, item);
             assertEquals(View.GONE, home.navigationView.getVisibility());
@@ -221,20 +219,5 @@ public class HomeScreenTest extends AppTestBase {
         Intent next = shadowOf(from).getNextStartedActivity();
         return next == null ? null : next.getComponent() != null ? next.getComponent().getShortClassName().substring(1)
                 : next.getDataString() != null ? next.getDataString() : next.getAction();
-    }
-
-    private static View label(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = label(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

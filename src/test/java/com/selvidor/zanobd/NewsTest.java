@@ -41,6 +41,7 @@ public class NewsTest extends AppTestBase {
         home.findViewById(R.id.animationView).performClick();
         NewNotice notices = follow(home, NewNotice.class);
         ListView list = loaded(notices.listView);
+        assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(4, list.getAdapter().getCount());
         assertEquals(List.of("Holiday notice", "Classes are off on Friday. Online lessons continue as planned."),
                 texts(list.getAdapter().getView(3, null, list)));
@@ -59,6 +60,7 @@ public class NewsTest extends AppTestBase {
         card.performClick();
         JobNews news = follow(home, JobNews.class);
         ListView list = loaded(news.jobList);
+        assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(3, list.getAdapter().getCount());
         NewsDetails detail = openRow(news, list, 2, NewsDetails.class);
         assertEquals("Office clerk vacancy", detail.titleView.getText().toString());
@@ -131,17 +133,6 @@ public class NewsTest extends AppTestBase {
                 Files.writeString(data.resolve(table), rows);
             }
         }
-    }
-
-    private static ListView loaded(ListView list) {
-        waitFor(() -> list.getAdapter() != null);
-        assertEquals(View.VISIBLE, list.getVisibility());
-        return list;
-    }
-
-    private static <T extends Activity> T openRow(Activity from, ListView list, int row, Class<T> type) {
-        list.getAdapter().getView(row, null, list).findViewById(R.id.views).performClick();
-        return follow(from, type);
     }
 
     private static Dialog waitForDialog(String title) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -17,7 +16,6 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 11: paying for a course, from the Pay screen to the back end's approval. */
 public class PaymentTest extends AppTestBase {
@@ -83,10 +81,6 @@ public class PaymentTest extends AppTestBase {
         click(step.getWindow().getDecorView(), "Next");
         waitFor(() -> texts(latestDialog()).contains("Oops..."));
         assertNull(shadowOf(pay).getNextStartedActivity());
-    }
-
-    private static void login(String phone) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("User", 0).edit().putString("phone", phone).commit();
     }
 
     /** Pay as the preview's price card starts it. */
