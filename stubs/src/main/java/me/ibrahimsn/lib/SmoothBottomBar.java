@@ -1,8 +1,10 @@
 // Stand-in for a bottom-bar library's view: one tab per item of the menu resource given by the
-// layout ("menu" attribute); a click on tab i selects it and tells the listener i.
+// layout ("menu" attribute), labels in the layout's android:textColor; a click on tab i selects
+// it and tells the listener i.
 package me.ibrahimsn.lib;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -29,8 +31,9 @@ public class SmoothBottomBar extends LinearLayout {
         if (attrs == null || menuAttr == 0) {
             return;
         }
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{menuAttr});
-        int menuRes = a.getResourceId(0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textColor, menuAttr});
+        ColorStateList textColors = a.getColorStateList(0);
+        int menuRes = a.getResourceId(1, 0);
         a.recycle();
         if (menuRes == 0) {
             return;
@@ -42,6 +45,9 @@ public class SmoothBottomBar extends LinearLayout {
             TextView tab = new TextView(context);
             tab.setText(item.getTitle());
             tab.setGravity(Gravity.CENTER);
+            if (textColors != null) {
+                tab.setTextColor(textColors);
+            }
             tab.setCompoundDrawablesWithIntrinsicBounds(null, item.getIcon(), null, null);
             final int index = i;
             tab.setOnClickListener(v -> select(index));
