@@ -116,7 +116,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 com.google.android.material.datepicker.m_2 pickerPart = (com.google.android.material.datepicker.m_2) this.target;
                 Button button = pickerPart.M;
                 pickerPart.h();
-                throw null;
+                return;
             case 4:
                 DialogController controller = (DialogController) this.target;
                 Button firstButton = controller.firstButton;

@@ -73,6 +73,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -272,11 +273,11 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoa
 
    @Override
    public boolean equals(Object other) {
-      // Kind 2 is formatted as a pair. It is equal only to an O.c_2, and only while both of its
-      // own slots are null.
+      // Kind 2 is formatted as a pair. It is equal to another kind 2 holder whose slots equal its
+      // own, null-safe, as hashCode expects.
       if (this.kind == 2) {
-         if (other instanceof O.c_2) {
-            return this.payload == null && this.extra == null;
+         if (other instanceof ProxyHolder && ((ProxyHolder)other).kind == 2) {
+            return Objects.equals(((ProxyHolder)other).payload, this.payload) && Objects.equals(((ProxyHolder)other).extra, this.extra);
          } else {
             return false;
          }
@@ -288,7 +289,8 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoa
     /**
      * Returns -1 when there is no array or trimStart is past its end. A range starting exactly at
      * trimStart is dropped first. The first remaining range, in list order, whose f is at least
-     * trimStart is removed, and slots trimStart through its f are reset. Example: length 20,
+     * trimStart is removed, and slots trimStart through its f, capped at the array's end, are
+     * reset and the end returned. Example: length 20,
      * trimStart 5, f values [5, 9] clear slots 5 to 9 and return 10. With no such range,
      * everything from trimStart is cleared and the length is returned.
      */
@@ -336,8 +338,9 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoa
             Arrays.fill(tagValuesData, trimStart, tagValuesData.length, -1);
             return tagValuesData.length;
         } else {
-            Arrays.fill(tagValuesData, trimStart, curr + 1, -1);
-            return curr + 1;
+            int end = Math.min(curr + 1, tagValuesData.length);
+            Arrays.fill(tagValuesData, trimStart, end, -1);
+            return end;
         }
     }
 

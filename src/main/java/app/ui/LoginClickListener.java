@@ -33,7 +33,8 @@ public final class LoginClickListener implements View.OnClickListener {
                         ActionEvent dialog = new ActionEvent(login, 5);
                         String url = f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                                 .append(MainActivity.baseUrl).append("getuser.php?phone=")
-                                .append(Uri.encode(login.usernameField.getText().toString())).toString();
+                                .append(Uri.encode(login.usernameField.getText().toString()))
+                                .append("&password=").append(Uri.encode(login.passwordField.getText().toString())).toString();
                         Uj uj = new Uj(login, dialog, 24, false);
                         TaskDispatcher requestCallback = new TaskDispatcher(login, dialog, 24, false);
                         JsonRequest request = new JsonRequest(url, uj, requestCallback);

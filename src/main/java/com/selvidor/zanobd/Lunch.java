@@ -35,6 +35,7 @@ public class Lunch extends AppIntro2 {
         if(sharedPreferences.getBoolean("visit", false)) {
             Intent i = new Intent(Lunch.this, MainActivity.class);
             startActivity(i);
+            finish();
         }
 
         //App welcome page.
@@ -58,5 +59,6 @@ public class Lunch extends AppIntro2 {
         editor.commit();
         Intent i = new Intent(Lunch.this,MainActivity.class);
         startActivity(i);
+        finish();
     }
 }

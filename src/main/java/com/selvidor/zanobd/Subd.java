@@ -15,7 +15,8 @@ import app.ui.dispatch.ActionDispatcher;
 import app.ui.SubdNavClickListener;
 
 /**
- * Year menu. yearKey is static and must be set by the caller before launch.
+ * Year menu. yearKey is static and must be set by the caller before launch; the saved state keeps
+ * it for a screen recreated after the process was killed.
  */
 public class Subd extends m_2 {
     public CardView cardView;
@@ -26,6 +27,9 @@ public class Subd extends m_2 {
     @Override
     public final void onCreate(Bundle state) {
         super.onCreate(state);
+        if (state != null) {
+            yearKey = state.getString("yearKey");
+        }
         setContentView(R.layout.activity_subd);
         cardView = (CardView) findViewById(R.id.first);
         imageView = (ImageView)(findViewById(R.id.back));
@@ -80,5 +84,11 @@ public class Subd extends m_2 {
 
 
       
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("yearKey", yearKey);
     }
 }

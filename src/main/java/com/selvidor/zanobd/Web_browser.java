@@ -89,7 +89,7 @@ public class Web_browser extends m_2 {
 
 
 
-        webView.getSettings().setUserAgentString( getString( R.string.app_name ) );
+        webView.getSettings().setUserAgentString( userAgent + " " + getString( R.string.app_name ) );
         
         // Loading starts before the network check below. With no network, the check only swaps
         // visibility and does not cancel the load.

@@ -29,7 +29,7 @@ public class AccountTest extends AppTestBase {
     public void loginWithAKnownPhoneStoresItAndOpensHome() {
         Login login = start(Login.class);
         login.usernameField.setText("01700000001");
-        login.passwordField.setText("secret");
+        login.passwordField.setText("secret1");
         login.loginButton.performClick();
         waitFor(() -> shows("Login Success!"));
         assertEquals("01700000001", prefs().getString("phone", null));
@@ -38,7 +38,7 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
-    public void loginMarksEmptyFieldsRefusesUnknownPhonesAndReportsFailures() {
+    public void loginMarksEmptyFieldsRefusesUnknownPhonesAndWrongPasswordsAndReportsFailures() {
         Login login = start(Login.class);
         login.loginButton.performClick();
         assertMarked(login.usernameField);
@@ -49,11 +49,15 @@ public class AccountTest extends AppTestBase {
         assertNull(latestDialog());
         login.passwordField.setText("secret");
         login.loginButton.performClick();
-        waitFor(() -> shows("This phone is not registered!"));
+        waitFor(() -> shows("Wrong phone number or password!"));
         assertTrue(texts(latestDialog()).contains("Oops..."));
         assertNull(prefs().getString("phone", null));
-        MainActivity.baseUrl = CLOSED;
+        latestDialog().dismiss();
         login.usernameField.setText("01700000001");
+        login.loginButton.performClick();
+        waitFor(() -> shows("Wrong phone number or password!"));
+        assertNull(prefs().getString("phone", null));
+        MainActivity.baseUrl = CLOSED;
         login.loginButton.performClick();
         waitFor(() -> shows("Something went wrong!"));
         assertTrue(texts(latestDialog()).contains("Oops..."));

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.ListView;
 
 import interstitial.AdInterstitial;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** Book lists, past papers, suggestions and their interstitials (issue 13). */
 public class BooksTest extends AppTestBase {
@@ -79,6 +81,19 @@ public class BooksTest extends AppTestBase {
                 assertEquals("Book View", Web_browser.footerText);
             }
         }
+    }
+
+    @Test
+    public void aYearMenuRecreatedAfterTheProcessDiedKeepsItsYear() {
+        Subd.yearKey = "2";
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(Subd.class).setup().saveInstanceState(saved);
+        Subd.yearKey = null;
+        Subd again = Robolectric.buildActivity(Subd.class).setup(saved).get();
+        assertEquals("Second Year", again.yearLabel.getText().toString());
+        again.findViewById(R.id.first).performClick();
+        assertEquals("s2y2", BookViewer.past);
+        follow(again, BookViewer.class);
     }
 
     @Test

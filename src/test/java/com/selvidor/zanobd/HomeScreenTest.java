@@ -52,9 +52,11 @@ public class HomeScreenTest extends AppTestBase {
         click(root, "Done");
         assertTrue(intro.getSharedPreferences("MySharedPref", 0).getBoolean("visit", false));
         follow(intro, MainActivity.class);
+        assertTrue(intro.isFinishing());
 
         Lunch again = start(Lunch.class);
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
     }
 
     @Test

@@ -55,9 +55,9 @@ public final class Uj implements JsonResultCallback, AdLoadCallback {
             case 24: {
                 Login login = (Login) h_2;
                 dialog.dismiss();
-                // Only a phone that the server knows logs in; nothing is stored otherwise.
+                // Only a phone and password that the server knows log in; nothing is stored otherwise.
                 if (array.length() == 0) {
-                    f_2.q(new ActionEvent(login, 1), "Oops...", "This phone is not registered!");
+                    f_2.q(new ActionEvent(login, 1), "Oops...", "Wrong phone number or password!");
                     return;
                 }
                 SharedPreferences.Editor editor = login.getSharedPreferences("User", 0).edit();
