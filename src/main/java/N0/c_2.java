@@ -2,7 +2,7 @@ package N0;
 
 import android.view.View;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.JsonResultCallback;
 import app.ui.CoursePlayerListener;
@@ -38,7 +38,7 @@ public final class c_2 implements JsonResultCallback {
         JSONArray jsonArray = (JSONArray) result;
         VideoList videoList = listener.videoList;
         if (jsonArray.length() == 0) {
-            ActionEvent alert = new ActionEvent(videoList, 3);
+            SweetAlertDialog alert = new SweetAlertDialog(videoList, 3);
             alert.setTitleText("This Option is Empty");
             alert.setContentText("Can't find any result here!");
             alert.setConfirmText("Go Back");

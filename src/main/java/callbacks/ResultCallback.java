@@ -2,7 +2,7 @@ package callbacks;
 
 import android.content.SharedPreferences;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.core.ProxyHolder;
 import app.http.AdLoadCallback;
@@ -25,10 +25,10 @@ import org.json.JSONArray;
  */
 public final class ResultCallback implements JsonResultCallback, AdLoadCallback {
     public final Object host;
-    public final ActionEvent dialog;
+    public final SweetAlertDialog dialog;
     public final int kind;
 
-    public ResultCallback(Object host, ActionEvent dialog, int kind, boolean unused) {
+    public ResultCallback(Object host, SweetAlertDialog dialog, int kind, boolean unused) {
         this.host = host;
         this.dialog = dialog;
         this.kind = kind;
@@ -53,7 +53,7 @@ public final class ResultCallback implements JsonResultCallback, AdLoadCallback 
                 editor.putString("phone", login.emailField.getText().toString());
                 editor.commit();
                 dialog.dismiss();
-                ActionEvent successDialog = new ActionEvent(login, 2);
+                SweetAlertDialog successDialog = new SweetAlertDialog(login, 2);
                 successDialog.setTitleText("Register Success!");
                 successDialog.confirmListener = new ActionDispatcher(new ProxyHolder(login, dialog, kind, false), 16);
                 successDialog.show();
@@ -64,6 +64,6 @@ public final class ResultCallback implements JsonResultCallback, AdLoadCallback 
     @Override
     public void onError() {
         dialog.dismiss();
-        f_2.q(new ActionEvent(((CourseClickListener) host).department, 1), "Oops...", "Something went wrong!");
+        f_2.q(new SweetAlertDialog(((CourseClickListener) host).department, 1), "Oops...", "Something went wrong!");
     }
 }

@@ -2,8 +2,7 @@ package callbacks;
 
 import android.util.Log;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.AdLoadCallback;
 import app.http.JsonResultCallback;
@@ -17,7 +16,7 @@ import com.selvidor.zanobd.ApplicationClass;
  * other reply leaves the flag as it is.
  * As an error listener it only logs the failure. As a dialog button it dismisses the dialog.
  */
-public final class RetryCallback implements JsonResultCallback, AdLoadCallback, ActionCallback {
+public final class RetryCallback implements JsonResultCallback, AdLoadCallback, SweetAlertDialog.OnSweetClickListener {
     public final int kind;
 
     public RetryCallback(int kind) {
@@ -37,7 +36,7 @@ public final class RetryCallback implements JsonResultCallback, AdLoadCallback, 
     }
 
     @Override
-    public void onClick(ActionEvent dialog) {
+    public void onClick(SweetAlertDialog dialog) {
         dialog.dismiss();
     }
 }

@@ -3,7 +3,7 @@ package picker;
 import android.view.View;
 import android.widget.AdapterView;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.lottie.TaskDispatcher;
 import app.payment.PaymentPrompt;
@@ -17,9 +17,9 @@ import com.selvidor.zanobd.Pay;
 public final class ItemClickDispatcher implements AdapterView.OnItemClickListener {
     public final Pay pay;
     public final int kind;
-    public final ActionEvent dialog;
+    public final SweetAlertDialog dialog;
 
-    public ItemClickDispatcher(Pay pay, int kind, ActionEvent dialog) {
+    public ItemClickDispatcher(Pay pay, int kind, SweetAlertDialog dialog) {
         this.pay = pay;
         this.kind = kind;
         this.dialog = dialog;

@@ -35,7 +35,7 @@ import com.selvidor.zanobd.Web_browser;
 import app.ui.dispatch.MenuItemModel;
 
 import actionmode.ActionModeHandle;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import clicks.ClickTimer;
 import dialog.DialogController;
 import interstitial.AdInterstitial;
@@ -197,12 +197,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 return;
             case 18:
                 // The confirm action is a Dispatcher of kind 25 that receives this event.
-                final ActionEvent actionEvent = new ActionEvent((Pay) this.target, 4);
-                actionEvent.setTitleText("Offer!");
-                actionEvent.enableCustomView();
-                actionEvent.setContentText("স্পেশাল অফারে এখনই যুক্ত হয়ে যাও প্রিমিয়াম কোর্সে..!");
-                actionEvent.confirmListener = new Dispatcher(this, 25, actionEvent);
-                actionEvent.show();
+                final SweetAlertDialog sweetAlertDialog = new SweetAlertDialog((Pay) this.target, 4);
+                sweetAlertDialog.setTitleText("Offer!");
+                sweetAlertDialog.enableCustomView();
+                sweetAlertDialog.setContentText("স্পেশাল অফারে এখনই যুক্ত হয়ে যাও প্রিমিয়াম কোর্সে..!");
+                sweetAlertDialog.confirmListener = new Dispatcher(this, 25, sweetAlertDialog);
+                sweetAlertDialog.show();
                 return;
             case 19:
                 ((PreSug) this.target).onBackPressed();

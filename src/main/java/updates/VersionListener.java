@@ -1,6 +1,6 @@
 package updates;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.JsonResultCallback;
 import app.ui.MainCallbacks;
@@ -25,7 +25,7 @@ public final class VersionListener implements JsonResultCallback {
     public void onResponse(Object response) {
         int newest = Integer.parseInt(((String) response).trim());
         if (newest > versionCode) {
-            ActionEvent dialog = new ActionEvent(activity, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(activity, 3);
             dialog.setTitleText("Update Available");
             dialog.setContentText("A new version of this app is available. Please update it.");
             dialog.setConfirmText("Update");

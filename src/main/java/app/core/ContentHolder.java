@@ -1,6 +1,6 @@
 package app.core;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
 import android.content.Intent;
@@ -156,20 +156,20 @@ public final class ContentHolder implements Operation, OnApplyInsetsListener, j3
         // Every other kind expects secondary to be a Login.
         switch (this.kind) {
             case 20:
-                ((ActionEvent) this.primary).dismiss();
-                f_2.q(new ActionEvent(((CourseClickListener) this.secondary).department, 1), "Oops...", "Something went wrong!");
+                ((SweetAlertDialog) this.primary).dismiss();
+                f_2.q(new SweetAlertDialog(((CourseClickListener) this.secondary).department, 1), "Oops...", "Something went wrong!");
                 return;
             case 22:
-                ((ActionEvent) this.primary).dismiss();
-                f_2.q(new ActionEvent(((CourseClickListener) this.secondary).department, 1), "Oops...", "Something went wrong!");
+                ((SweetAlertDialog) this.primary).dismiss();
+                f_2.q(new SweetAlertDialog(((CourseClickListener) this.secondary).department, 1), "Oops...", "Something went wrong!");
                 return;
             case 24:
-                ((ActionEvent) this.primary).dismiss();
-                f_2.q(new ActionEvent(((CourseClickListener) this.secondary).department, 1), "Oops...", "Something went wrong!");
+                ((SweetAlertDialog) this.primary).dismiss();
+                f_2.q(new SweetAlertDialog(((CourseClickListener) this.secondary).department, 1), "Oops...", "Something went wrong!");
                 return;
             default:
-                ((ActionEvent) this.primary).dismiss();
-                f_2.q(new ActionEvent((Login) this.secondary, 1), "Oops...", "Something went wrong!");
+                ((SweetAlertDialog) this.primary).dismiss();
+                f_2.q(new SweetAlertDialog((Login) this.secondary, 1), "Oops...", "Something went wrong!");
                 return;
         }
     }
@@ -442,7 +442,7 @@ public final class ContentHolder implements Operation, OnApplyInsetsListener, j3
             case 19: {
                 // The result of f_2.u picks which activity opens. Kinds 19, 21 and the rest differ
                 // only in the course suffix they append.
-                boolean open = f_2.u((ActionEvent) this.primary, array, "0");
+                boolean open = f_2.u((SweetAlertDialog) this.primary, array, "0");
                 CourseClickListener listener = (CourseClickListener) this.secondary;
                 if (open) {
                     // The static courseId is set before startActivity because the started activity
@@ -456,7 +456,7 @@ public final class ContentHolder implements Operation, OnApplyInsetsListener, j3
                 return;
             }
             case 21: {
-                boolean open = f_2.u((ActionEvent) this.primary, array, "0");
+                boolean open = f_2.u((SweetAlertDialog) this.primary, array, "0");
                 CourseClickListener listener = (CourseClickListener) this.secondary;
                 if (open) {
                     Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, "course16");
@@ -468,7 +468,7 @@ public final class ContentHolder implements Operation, OnApplyInsetsListener, j3
                 return;
             }
             default: {
-                boolean open = f_2.u((ActionEvent) this.primary, array, "0");
+                boolean open = f_2.u((SweetAlertDialog) this.primary, array, "0");
                 CourseClickListener listener = (CourseClickListener) this.secondary;
                 if (open) {
                     Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, "course3");

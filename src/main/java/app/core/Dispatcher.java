@@ -23,8 +23,7 @@ import calls.QueuedCall;
 import adlog.AdLog;
 import client.VersionInfo;
 import config.FlagStore;
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.lottie.TaskDispatcher;
 import events.AppEventReceiver;
 import future.ResultFuture;
@@ -107,7 +106,7 @@ public class Dispatcher implements LoadFailureCallback,
         CompletionListener,
         JsonResultCallback,
         AdLoadCallback,
-        ActionCallback {
+        SweetAlertDialog.OnSweetClickListener {
 
 
     /**
@@ -564,12 +563,12 @@ public class Dispatcher implements LoadFailureCallback,
      * handled by an ItemClickDispatcher that holds the new sheet.
      */
     @Override
-    public void onClick(ActionEvent dialog) {
-        ((ActionEvent) target).dismiss();
+    public void onClick(SweetAlertDialog dialog) {
+        ((SweetAlertDialog) target).dismiss();
         Pay pay = (Pay) ((OnClickDispatcher) state).target;
         String str = Pay.amountLabel;
         pay.getClass();
-        ActionEvent methodDialog = new ActionEvent(pay, 4);
+        SweetAlertDialog methodDialog = new SweetAlertDialog(pay, 4);
         methodDialog.enableCustomView();
         View inflate = pay.getLayoutInflater().inflate(R.layout.bottom_sheet_method, null);
         methodDialog.setCustomView(inflate);
@@ -641,16 +640,16 @@ public class Dispatcher implements LoadFailureCallback,
     public void onError() {
         switch (kind) {
             case 20:
-                ((ActionEvent) target).dismiss();
-                com.google.android.material.datepicker.f_2.q(new ActionEvent(((CourseClickListener) state).department, 1), "Oops...", "Something went wrong!");
+                ((SweetAlertDialog) target).dismiss();
+                com.google.android.material.datepicker.f_2.q(new SweetAlertDialog(((CourseClickListener) state).department, 1), "Oops...", "Something went wrong!");
                 break;
             case 22:
-                ((ActionEvent) target).dismiss();
-                com.google.android.material.datepicker.f_2.q(new ActionEvent(((CourseClickListener) state).department, 1), "Oops...", "Something went wrong!");
+                ((SweetAlertDialog) target).dismiss();
+                com.google.android.material.datepicker.f_2.q(new SweetAlertDialog(((CourseClickListener) state).department, 1), "Oops...", "Something went wrong!");
                 break;
             default:
-                ((ActionEvent) target).dismiss();
-                com.google.android.material.datepicker.f_2.q(new ActionEvent(((CourseClickListener) state).department, 1), "Oops...", "Something went wrong!");
+                ((SweetAlertDialog) target).dismiss();
+                com.google.android.material.datepicker.f_2.q(new SweetAlertDialog(((CourseClickListener) state).department, 1), "Oops...", "Something went wrong!");
                 break;
         }
     }
@@ -667,7 +666,7 @@ public class Dispatcher implements LoadFailureCallback,
         final JSONArray array = (JSONArray) o;
         switch (i) {
             case 19:
-                if (com.google.android.material.datepicker.f_2.u((ActionEvent) target, array, "0")) {
+                if (com.google.android.material.datepicker.f_2.u((SweetAlertDialog) target, array, "0")) {
                     Course.courseId = com.google.android.material.datepicker.f_2.m(new StringBuilder(), CourseDepartment.deptName, "course10");
                     ((CourseClickListener) state).department.startActivity(new Intent(((CourseClickListener) state).department, Course.class));
                     break;
@@ -677,7 +676,7 @@ public class Dispatcher implements LoadFailureCallback,
                     break;
                 }
             case 21:
-                if (com.google.android.material.datepicker.f_2.u((ActionEvent) target, array, "0")) {
+                if (com.google.android.material.datepicker.f_2.u((SweetAlertDialog) target, array, "0")) {
                     Course.courseId = com.google.android.material.datepicker.f_2.m(new StringBuilder(), CourseDepartment.deptName, "course17");
                     ((CourseClickListener) state).department.startActivity(new Intent(((CourseClickListener) state).department, Course.class));
                     break;
@@ -687,7 +686,7 @@ public class Dispatcher implements LoadFailureCallback,
                     break;
                 }
             default:
-                if (com.google.android.material.datepicker.f_2.u((ActionEvent) target, array, "0")) {
+                if (com.google.android.material.datepicker.f_2.u((SweetAlertDialog) target, array, "0")) {
                     Course.courseId = com.google.android.material.datepicker.f_2.m(new StringBuilder(), CourseDepartment.deptName, "course4");
                     ((CourseClickListener) state).department.startActivity(new Intent(((CourseClickListener) state).department, Course.class));
                     break;

@@ -1,5 +1,6 @@
 package app.core;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import E3.t_2;
 
 import N0.b_2;
@@ -404,7 +405,7 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoa
       // startActivity.
       if (kind == 20) {
          JSONArray array = (JSONArray)response;
-         if (com.google.android.material.datepicker.f_2.u((alerts.ActionEvent)this.payload, array, "0")) {
+         if (com.google.android.material.datepicker.f_2.u((SweetAlertDialog)this.payload, array, "0")) {
             Course.courseId = com.google.android.material.datepicker.f_2.m(new StringBuilder(), CourseDepartment.deptName, "course13");
             ((CourseClickListener)this.extra).department.startActivity(new Intent(((CourseClickListener)this.extra).department, Course.class));
             return;
@@ -415,7 +416,7 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoa
       }
       if (kind == 22) {
          JSONArray array = (JSONArray)response;
-         if (com.google.android.material.datepicker.f_2.u((alerts.ActionEvent)this.payload, array, "0")) {
+         if (com.google.android.material.datepicker.f_2.u((SweetAlertDialog)this.payload, array, "0")) {
             Course.courseId = com.google.android.material.datepicker.f_2.m(new StringBuilder(), CourseDepartment.deptName, "course20");
             ((CourseClickListener)this.extra).department.startActivity(new Intent(((CourseClickListener)this.extra).department, Course.class));
             return;
@@ -425,7 +426,7 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoa
          return;
       } else if (kind == 24) {
          JSONArray array = (JSONArray)response;
-         if (com.google.android.material.datepicker.f_2.u((alerts.ActionEvent)this.payload, array, "0")) {
+         if (com.google.android.material.datepicker.f_2.u((SweetAlertDialog)this.payload, array, "0")) {
             Course.courseId = com.google.android.material.datepicker.f_2.m(new StringBuilder(), CourseDepartment.deptName, "course7");
             ((CourseClickListener)this.extra).department.startActivity(new Intent(((CourseClickListener)this.extra).department, Course.class));
             return;
@@ -442,8 +443,8 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoa
          SharedPreferences.Editor editor = login.getSharedPreferences("User", 0).edit();
          editor.putString("phone", ((Login)this.extra).emailField.getText().toString());
          editor.commit();
-         ((alerts.ActionEvent)this.payload).dismiss();
-         alerts.ActionEvent successDialog = new alerts.ActionEvent(login, 2);
+         ((SweetAlertDialog)this.payload).dismiss();
+         SweetAlertDialog successDialog = new SweetAlertDialog(login, 2);
          successDialog.setTitleText("Register Success!");
          successDialog.confirmListener = new ActionDispatcher(this, 16);
          successDialog.show();
@@ -556,20 +557,20 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoa
       // dialog.
       if (kind == 19) {
 
-         alerts.ActionEvent progressDialog = (alerts.ActionEvent)this.payload;
+         SweetAlertDialog progressDialog = (SweetAlertDialog)this.payload;
          progressDialog.dismiss();
-         com.google.android.material.datepicker.f_2.q(new alerts.ActionEvent(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
+         com.google.android.material.datepicker.f_2.q(new SweetAlertDialog(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
          return;
       } else if (kind == 21) {
 
-         alerts.ActionEvent progressDialog = (alerts.ActionEvent)this.payload;
+         SweetAlertDialog progressDialog = (SweetAlertDialog)this.payload;
          progressDialog.dismiss();
-         com.google.android.material.datepicker.f_2.q(new alerts.ActionEvent(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
+         com.google.android.material.datepicker.f_2.q(new SweetAlertDialog(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
          return;
       } else {
-         alerts.ActionEvent progressDialog = (alerts.ActionEvent)this.payload;
+         SweetAlertDialog progressDialog = (SweetAlertDialog)this.payload;
          progressDialog.dismiss();
-         com.google.android.material.datepicker.f_2.q(new alerts.ActionEvent(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
+         com.google.android.material.datepicker.f_2.q(new SweetAlertDialog(((CourseClickListener)this.extra).department, 1), "Oops...", "Something went wrong!");
          return;
       }
    }

@@ -2,8 +2,7 @@ package app.http;
 
 import ads.AdIds;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
 import android.content.Intent;
@@ -118,7 +117,7 @@ import widget.MenuItemClickListener;
  * target to the type it needs, so target must match the role in use or a ClassCastException
  * follows.
  */
-public final class RequestDispatcher implements ConnectionListener, FailureListener, MenuCallback, ActionMenuItemListener, ClientStateListener, BoundsCallback, JsonResultCallback, ActionCallback, AdLoadCallback, StateListener {
+public final class RequestDispatcher implements ConnectionListener, FailureListener, MenuCallback, ActionMenuItemListener, ClientStateListener, BoundsCallback, JsonResultCallback, SweetAlertDialog.OnSweetClickListener, AdLoadCallback, StateListener {
     public final int kind;
     public Object target;
 
@@ -334,7 +333,7 @@ public final class RequestDispatcher implements ConnectionListener, FailureListe
     }
 
     @Override
-    public void onClick(ActionEvent dialog) {
+    public void onClick(SweetAlertDialog dialog) {
         Intent intent;
         // Most kinds open the same web page from their own activity. Kind 22 returns to
         // MainActivity through the holder's h_2. Kind 26 shows the home screen in a new task.
@@ -430,7 +429,7 @@ public final class RequestDispatcher implements ConnectionListener, FailureListe
     public void onError() {
         VideoList videoList = ((CoursePlayerListener) target).videoList;
         String link = VideoList.videoId;
-        ActionEvent dialog = new ActionEvent(
+        SweetAlertDialog dialog = new SweetAlertDialog(
                 videoList,
                 3
         );

@@ -20,8 +20,7 @@ import app.cache.DirectorySupplier;
 import app.collection.IndexedMap;
 import app.collection.SparseLongMap;
 import app.concurrent.FutureHandle;
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.holder.ItemInfo;
 import app.http.AdLoadCallback;
 import app.http.JsonResultCallback;
@@ -95,7 +94,7 @@ import org.json.JSONArray;
 /**
  * Shared callback object; {@link #kind} selects which behaviour each callback runs.
  */
-public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy, TaskContinuation, AdLoadCallback, JsonResultCallback, ActionCallback, InstanceFactory {
+public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy, TaskContinuation, AdLoadCallback, JsonResultCallback, SweetAlertDialog.OnSweetClickListener, InstanceFactory {
     /**
      * Fixed at construction. Callback methods switch on it and cast primary and secondary to
      * kind-specific types, so a mismatched kind fails with ClassCastException.
@@ -412,7 +411,7 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
         // Course opens; otherwise CourseContent does, with its static courseId set first.
         switch (this.kind) {
             case 20:
-                if (f_2.u((ActionEvent) this.primary, (JSONArray) obj, "0")) {
+                if (f_2.u((SweetAlertDialog) this.primary, (JSONArray) obj, "0")) {
                     CourseClickListener courseClickListener = (CourseClickListener) this.secondary;
                     Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, "course14");
                     Intent intent = new Intent(courseClickListener.department, (Class<?>) Course.class);
@@ -425,7 +424,7 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
                 courseClickListener2.department.startActivity(intent2);
                 return;
             default:
-                if (f_2.u((ActionEvent) this.primary, (JSONArray) obj, "0")) {
+                if (f_2.u((SweetAlertDialog) this.primary, (JSONArray) obj, "0")) {
                     CourseClickListener courseClickListener3 = (CourseClickListener) this.secondary;
                     Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, "course1");
                     Intent intent3 = new Intent(courseClickListener3.department, (Class<?>) Course.class);
@@ -470,26 +469,26 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
     }
 
     @Override
-    public final void onClick(ActionEvent actionEvent) {
+    public final void onClick(SweetAlertDialog sweetAlertDialog) {
         // The current dialog is dismissed before the next step's dialog is built. Primary becomes
         // the Next handler's payload.
         PaymentPrompt prompt = (PaymentPrompt) this.secondary;
-        ((ActionEvent) prompt.dialog).dismiss();
+        ((SweetAlertDialog) prompt.dialog).dismiss();
         String amountLabel = Pay.amountLabel;
         Pay pay = (Pay) prompt.activity;
-        ActionEvent actionEvent2 = new ActionEvent(pay, 4);
-        actionEvent2.enableCustomView();
+        SweetAlertDialog sweetAlertDialog2 = new SweetAlertDialog(pay, 4);
+        sweetAlertDialog2.enableCustomView();
         View viewInflate = pay.getLayoutInflater().inflate(2131493010, null);
-        actionEvent2.setCustomView(viewInflate);
-        actionEvent2.setConfirmText("Next");
+        sweetAlertDialog2.setCustomView(viewInflate);
+        sweetAlertDialog2.setConfirmText("Next");
         String str = (String) this.primary;
         NextClickHandler nextClickHandler = new NextClickHandler();
         nextClickHandler.activity = pay;
         nextClickHandler.view = viewInflate;
-        nextClickHandler.dialog = actionEvent2;
+        nextClickHandler.dialog = sweetAlertDialog2;
         nextClickHandler.payload = str;
-        actionEvent2.confirmListener = nextClickHandler;
-        actionEvent2.show();
+        sweetAlertDialog2.confirmListener = nextClickHandler;
+        sweetAlertDialog2.show();
     }
 
     @Override
@@ -540,28 +539,28 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
         // from the listener's department; any other kind shows it from Login.
         switch (this.kind) {
             case 19:
-                ActionEvent actionEvent = (ActionEvent) this.primary;
-                actionEvent.dismiss();
+                SweetAlertDialog sweetAlertDialog = (SweetAlertDialog) this.primary;
+                sweetAlertDialog.dismiss();
                 CourseClickListener courseClickListener = (CourseClickListener) this.secondary;
-                f_2.q(new ActionEvent(courseClickListener.department, 1), "Oops...", "Something went wrong!");
+                f_2.q(new SweetAlertDialog(courseClickListener.department, 1), "Oops...", "Something went wrong!");
                 return;
             case 21:
-                ActionEvent actionEvent3 = (ActionEvent) this.primary;
-                actionEvent3.dismiss();
+                SweetAlertDialog sweetAlertDialog3 = (SweetAlertDialog) this.primary;
+                sweetAlertDialog3.dismiss();
                 CourseClickListener courseClickListener2 = (CourseClickListener) this.secondary;
-                f_2.q(new ActionEvent(courseClickListener2.department, 1), "Oops...", "Something went wrong!");
+                f_2.q(new SweetAlertDialog(courseClickListener2.department, 1), "Oops...", "Something went wrong!");
                 return;
             case 23:
-                ActionEvent actionEvent5 = (ActionEvent) this.primary;
-                actionEvent5.dismiss();
+                SweetAlertDialog sweetAlertDialog5 = (SweetAlertDialog) this.primary;
+                sweetAlertDialog5.dismiss();
                 CourseClickListener courseClickListener3 = (CourseClickListener) this.secondary;
-                f_2.q(new ActionEvent(courseClickListener3.department, 1), "Oops...", "Something went wrong!");
+                f_2.q(new SweetAlertDialog(courseClickListener3.department, 1), "Oops...", "Something went wrong!");
                 return;
             default:
-                ActionEvent actionEvent7 = (ActionEvent) this.primary;
-                actionEvent7.dismiss();
+                SweetAlertDialog sweetAlertDialog7 = (SweetAlertDialog) this.primary;
+                sweetAlertDialog7.dismiss();
                 Login login = (Login) this.secondary;
-                f_2.q(new ActionEvent(login, 1), "Oops...", "Something went wrong!");
+                f_2.q(new SweetAlertDialog(login, 1), "Oops...", "Something went wrong!");
                 return;
         }
     }

@@ -4,8 +4,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.android.gms.internal.ads.Uj;
 import com.google.android.material.datepicker.f_2;
@@ -22,14 +21,14 @@ import requests.JsonRequest;
  * course, the amount, the method in payload, the sender number and the transaction id) goes to
  * payment.php, and Uj kind 25 handles the reply.
  */
-public final class NextClickHandler implements ActionCallback {
+public final class NextClickHandler implements SweetAlertDialog.OnSweetClickListener {
     public Pay activity;
     public View view;
-    public ActionEvent dialog;
+    public SweetAlertDialog dialog;
     public String payload;
 
     @Override
-    public void onClick(ActionEvent event) {
+    public void onClick(SweetAlertDialog event) {
         EditText numberField = view.findViewById(R.id.number);
         EditText trxidField = view.findViewById(R.id.trxid);
         if (numberField.getText().toString().equals("")) {
@@ -44,7 +43,7 @@ public final class NextClickHandler implements ActionCallback {
         }
         dialog.dismiss();
         String phone = activity.getSharedPreferences("User", 0).getString("phone", "");
-        ActionEvent progress = new ActionEvent(activity, 5);
+        SweetAlertDialog progress = new SweetAlertDialog(activity, 5);
         String url = f_2.n("#A5DC86", progress.progressHelper, progress, "Loading", false)
                 .append(MainActivity.baseUrl).append("payment.php?phone=").append(Uri.encode(phone))
                 .append("&course=").append(Uri.encode(Pay.amountLabel))

@@ -84,7 +84,7 @@ import common.ContextValidator;
 import constraint.ConstraintEntry;
 import constraint.ConstraintSet;
 import constraint.CustomAttributeParser;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.http.AdLoadCallback;
 import app.http.JsonResultCallback;
 import mediation.MediationCallback;
@@ -168,7 +168,7 @@ public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallbac
         switch (this.type) {
             case 18:
                 Intent intent;
-                if (f_2.u((ActionEvent) this.primary, response, "0")) {
+                if (f_2.u((SweetAlertDialog) this.primary, response, "0")) {
                     // The static id is assigned before startActivity, so it is in place when the
                     // new screen is created.
                     Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, "course8");
@@ -181,7 +181,7 @@ public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallbac
 
                 break;
             case 20:
-                if (f_2.u((ActionEvent) this.primary, response, "0")) {
+                if (f_2.u((SweetAlertDialog) this.primary, response, "0")) {
                     Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, "course15");
                     intent= new Intent( ((CourseClickListener) this.secondary).department, Course.class);
                 } else {
@@ -192,7 +192,7 @@ public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallbac
 
                 break;
             default:
-                if (f_2.u((ActionEvent) this.primary, response, "0")) {
+                if (f_2.u((SweetAlertDialog) this.primary, response, "0")) {
                     Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, "course2");
                     intent= new Intent( ((CourseClickListener) this.secondary).department, Course.class);
                 } else {
@@ -210,26 +210,26 @@ public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallbac
         // the department for types 19, 21 and 23, Login for 24, and Pay otherwise.
         switch (this.type) {
             case 19:
-                ((ActionEvent) this.primary).dismiss();
-                f_2.q(new ActionEvent( ((CourseClickListener) this.secondary).department, 1), "Oops...","Something went wrong!");
+                ((SweetAlertDialog) this.primary).dismiss();
+                f_2.q(new SweetAlertDialog( ((CourseClickListener) this.secondary).department, 1), "Oops...","Something went wrong!");
                 break;
             case 21:
-                ((ActionEvent) this.primary).dismiss();
-                f_2.q(new ActionEvent( ((CourseClickListener) this.secondary).department, 1), "Oops...","Something went wrong!");
+                ((SweetAlertDialog) this.primary).dismiss();
+                f_2.q(new SweetAlertDialog( ((CourseClickListener) this.secondary).department, 1), "Oops...","Something went wrong!");
                 break;
             case 23:
-                ((ActionEvent) this.primary).dismiss();
-                f_2.q(new ActionEvent( ((CourseClickListener) this.secondary).department, 1), "Oops...","Something went wrong!");
+                ((SweetAlertDialog) this.primary).dismiss();
+                f_2.q(new SweetAlertDialog( ((CourseClickListener) this.secondary).department, 1), "Oops...","Something went wrong!");
                 break;
             case 24:
-                ((ActionEvent) this.primary).dismiss();
-                f_2.q(new ActionEvent( (Login) this.secondary, 1),
+                ((SweetAlertDialog) this.primary).dismiss();
+                f_2.q(new SweetAlertDialog( (Login) this.secondary, 1),
                         "Oops...",
                         "Something went wrong!");
                 break;
             default:
-                ((ActionEvent) this.primary).dismiss();
-                f_2.q(new ActionEvent( (Pay) this.secondary, 1), "Oops...","Something went wrong!");
+                ((SweetAlertDialog) this.primary).dismiss();
+                f_2.q(new SweetAlertDialog( (Pay) this.secondary, 1), "Oops...","Something went wrong!");
 
                 break;
         }

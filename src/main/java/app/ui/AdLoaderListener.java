@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.selvidor.zanobd.BookDepartment;
 import com.selvidor.zanobd.BookViewer;
 import com.selvidor.zanobd.DetailActivity;
@@ -12,9 +13,9 @@ import com.selvidor.zanobd.SortSugaction;
  */
 public final class AdLoaderListener extends R1.b_2 {
     public final int type;
-    public final g.m_2 host;
+    public final AppCompatActivity host;
 
-    public AdLoaderListener(g.m_2 activity, int type) {
+    public AdLoaderListener(AppCompatActivity activity, int type) {
         this.type = type;
         this.host = activity;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.selvidor.zanobd.BookViewer;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BookViewerListCallback implements app.http.JsonResultCallback, alerts.ActionCallback {
+public final class BookViewerListCallback implements app.http.JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
     public final BookViewer viewer;
 
     public BookViewerListCallback(BookViewer bookViewer) {
@@ -25,7 +26,7 @@ public final class BookViewerListCallback implements app.http.JsonResultCallback
             String str = BookViewer.past;
             BookViewer bookViewer = viewer;
             bookViewer.getClass();
-            alerts.ActionEvent dialog = new alerts.ActionEvent(bookViewer, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(bookViewer, 3);
             dialog.setTitleText("This Option is Empty");
             dialog.setContentText("Can't find any result here!");
             BookViewerListCallback eventCallback = new BookViewerListCallback(bookViewer);
@@ -64,7 +65,7 @@ public final class BookViewerListCallback implements app.http.JsonResultCallback
     }
 
     @Override
-    public void onClick(alerts.ActionEvent sweetAlertDialog) {
+    public void onClick(SweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismiss(false);
         viewer.onBackPressed();
     }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.selvidor.zanobd.BookViewer;
 
-public final class BookViewerNetworkDialog implements alerts.ActionCallback, app.http.AdLoadCallback {
+public final class BookViewerNetworkDialog implements SweetAlertDialog.OnSweetClickListener, app.http.AdLoadCallback {
     public final int type;
     public final BookViewer viewer;
 
@@ -16,7 +17,7 @@ public final class BookViewerNetworkDialog implements alerts.ActionCallback, app
     }
 
     @Override
-    public void onClick(alerts.ActionEvent sweetAlertDialog) {
+    public void onClick(SweetAlertDialog sweetAlertDialog) {
         if (type == 0) {
             viewer.startActivity(new Intent(
                 "android.intent.action.VIEW",
@@ -37,7 +38,7 @@ public final class BookViewerNetworkDialog implements alerts.ActionCallback, app
         BookViewer bookViewer = viewer;
         // getClass() fails fast with NullPointerException if viewer is null.
         bookViewer.getClass();
-        alerts.ActionEvent dialog = new alerts.ActionEvent(bookViewer, 3);
+        SweetAlertDialog dialog = new SweetAlertDialog(bookViewer, 3);
         dialog.setTitleText("Poor Network");
         dialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         // The Close button gets an instance with type 2, so pressing it leaves the app.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.selvidor.zanobd.CourseBook;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CourseBookListCallback implements app.http.JsonResultCallback, alerts.ActionCallback {
+public final class CourseBookListCallback implements app.http.JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
     public final CourseBook book;
 
     public CourseBookListCallback(CourseBook courseBook) {
@@ -25,7 +26,7 @@ public final class CourseBookListCallback implements app.http.JsonResultCallback
             String str = CourseBook.courseId;
             CourseBook bookDepartment = book;
             bookDepartment.getClass();
-            alerts.ActionEvent dialog = new alerts.ActionEvent(bookDepartment, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(bookDepartment, 3);
             dialog.setTitleText("This Option is Empty");
             dialog.setContentText("Can't find any result here!");
             CourseBookListCallback eventCallback = new CourseBookListCallback(bookDepartment);
@@ -64,7 +65,7 @@ public final class CourseBookListCallback implements app.http.JsonResultCallback
     }
 
     @Override
-    public void onClick(alerts.ActionEvent sweetAlertDialog) {
+    public void onClick(SweetAlertDialog sweetAlertDialog) {
         // Handler for the "Go Back" button; it returns to the previous screen.
         sweetAlertDialog.dismiss(false);
         book.onBackPressed();

@@ -1,11 +1,12 @@
 package app.ui;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.selvidor.zanobd.CourseBook;
 
-public final class CourseBookNetworkDialog implements alerts.ActionCallback, app.http.AdLoadCallback {
+public final class CourseBookNetworkDialog implements SweetAlertDialog.OnSweetClickListener, app.http.AdLoadCallback {
     public final int type;
     public final CourseBook book;
 
@@ -15,7 +16,7 @@ public final class CourseBookNetworkDialog implements alerts.ActionCallback, app
     }
 
     @Override
-    public void onClick(alerts.ActionEvent sweetAlertDialog) {
+    public void onClick(SweetAlertDialog sweetAlertDialog) {
         // Type 0 opens the fixed web page; any other type sends the user to the home screen.
         if (type == 0) {
             book.startActivity(new Intent(
@@ -37,7 +38,7 @@ public final class CourseBookNetworkDialog implements alerts.ActionCallback, app
         CourseBook bookDepartment = book;
         // getClass() fails fast with NullPointerException if book is null.
         bookDepartment.getClass();
-        alerts.ActionEvent dialog = new alerts.ActionEvent(bookDepartment, 3);
+        SweetAlertDialog dialog = new SweetAlertDialog(bookDepartment, 3);
         dialog.setTitleText("Poor Network");
         dialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         // The Close button gets an instance with type 2, so pressing it leaves the app.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.core.ProxyHolder;
 import app.core.ContentHolder;
 import callbacks.ResultCallback;
@@ -29,7 +29,7 @@ public final class CourseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course8");
@@ -39,7 +39,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course9");
@@ -49,7 +49,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course10");
@@ -59,7 +59,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course11");
@@ -69,7 +69,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course12");
@@ -79,7 +79,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course13");
@@ -89,7 +89,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course14");
@@ -99,7 +99,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course15");
@@ -109,7 +109,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course16");
@@ -119,7 +119,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course17");
@@ -132,7 +132,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 department.onBackPressed();
                 break;
             case 11: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course18");
@@ -142,7 +142,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course19");
@@ -152,7 +152,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course20");
@@ -162,7 +162,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course1");
@@ -172,7 +172,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 15: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course2");
@@ -182,7 +182,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 16: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course3");
@@ -192,7 +192,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 17: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course4");
@@ -202,7 +202,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 18: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course5");
@@ -212,7 +212,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             case 19: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course6");
@@ -222,7 +222,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                ActionEvent dialog = new ActionEvent(department, 5);
+                SweetAlertDialog dialog = new SweetAlertDialog(department, 5);
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course7");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.selvidor.zanobd.BookDepartment;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DepartmentListCallback implements app.http.JsonResultCallback, alerts.ActionCallback {
+public final class DepartmentListCallback implements app.http.JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
     public final BookDepartment department;
 
     public DepartmentListCallback(BookDepartment bookDepartment) {
@@ -24,7 +25,7 @@ public final class DepartmentListCallback implements app.http.JsonResultCallback
             String str = BookDepartment.book;
             BookDepartment bookDepartment = department;
             bookDepartment.getClass();
-            alerts.ActionEvent dialog = new alerts.ActionEvent(bookDepartment, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(bookDepartment, 3);
             dialog.setTitleText("This Option is Empty");
             dialog.setContentText("Can't find any result here!");
             DepartmentListCallback eventCallback = new DepartmentListCallback(bookDepartment);
@@ -60,7 +61,7 @@ public final class DepartmentListCallback implements app.http.JsonResultCallback
     }
 
     @Override
-    public void onClick(alerts.ActionEvent sweetAlertDialog) {
+    public void onClick(SweetAlertDialog sweetAlertDialog) {
         // Handler for the "Go Back" button built above; it returns to the previous screen.
         sweetAlertDialog.dismiss(false);
         department.onBackPressed();

@@ -1,11 +1,12 @@
 package app.ui;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.selvidor.zanobd.BookDepartment;
 
-public final class DepartmentNetworkDialog implements alerts.ActionCallback, app.http.AdLoadCallback {
+public final class DepartmentNetworkDialog implements SweetAlertDialog.OnSweetClickListener, app.http.AdLoadCallback {
     public final int type;
     public final BookDepartment department;
 
@@ -18,7 +19,7 @@ public final class DepartmentNetworkDialog implements alerts.ActionCallback, app
      * Type 0 opens the fixed web page; any other type sends the user to the home screen.
      */
     @Override
-    public void onClick(alerts.ActionEvent sweetAlertDialog) {
+    public void onClick(SweetAlertDialog sweetAlertDialog) {
         if (type == 0) {
             department.startActivity(new Intent(
                 "android.intent.action.VIEW",
@@ -39,7 +40,7 @@ public final class DepartmentNetworkDialog implements alerts.ActionCallback, app
         BookDepartment bookDepartment = department;
         // getClass() fails fast with NullPointerException if department is null.
         bookDepartment.getClass();
-        alerts.ActionEvent dialog = new alerts.ActionEvent(bookDepartment, 3);
+        SweetAlertDialog dialog = new SweetAlertDialog(bookDepartment, 3);
         dialog.setTitleText("Poor Network");
         dialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         // The Close button gets an instance with type 2, so pressing it leaves the app.

@@ -4,15 +4,15 @@ import android.view.View;
 
 import ads.AdEventListener;
 import ads.AdLoadError;
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import com.selvidor.zanobd.DetailActivity;
 import com.selvidor.zanobd.NewsDetails;
 
 public final class DetailVisibilityCallback extends AdEventListener {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
     public final int kind;
 
-    public DetailVisibilityCallback(m_2 activity, int kind) {
+    public DetailVisibilityCallback(AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.selvidor.zanobd.WeaklyExam;
 
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ExamResponseListener implements app.http.JsonResultCallback, alerts.ActionCallback {
+public final class ExamResponseListener implements app.http.JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
     public final WeaklyExam exam;
 
     public ExamResponseListener(WeaklyExam weaklyExam) {
@@ -26,12 +27,12 @@ public final class ExamResponseListener implements app.http.JsonResultCallback, 
         // An empty array still shows the dialog and then carries on. The shimmer is hidden, the
         // empty list is shown, and no adapter is set because items stays empty.
         if (jsonArray.length() == 0) {
-            alerts.ActionEvent actionEvent = new alerts.ActionEvent(weaklyExam, 3);
-            actionEvent.setTitleText("This Option is Empty");
-            actionEvent.setContentText("Can't find any result here!");
-            actionEvent.setConfirmText("Go Back");
-            actionEvent.confirmListener = new ExamResponseListener(weaklyExam);
-            actionEvent.show();
+            SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(weaklyExam, 3);
+            sweetAlertDialog.setTitleText("This Option is Empty");
+            sweetAlertDialog.setContentText("Can't find any result here!");
+            sweetAlertDialog.setConfirmText("Go Back");
+            sweetAlertDialog.confirmListener = new ExamResponseListener(weaklyExam);
+            sweetAlertDialog.show();
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
         weaklyExam.shimmerLayout.setVisibility(8);
@@ -69,8 +70,8 @@ public final class ExamResponseListener implements app.http.JsonResultCallback, 
      * and then leaves the exam screen.
      */
     @Override
-    public final void onClick(alerts.ActionEvent actionEvent) {
-        actionEvent.dismiss(false);
+    public final void onClick(SweetAlertDialog sweetAlertDialog) {
+        sweetAlertDialog.dismiss(false);
         this.exam.onBackPressed();
     }
 }

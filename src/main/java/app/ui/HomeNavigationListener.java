@@ -4,15 +4,14 @@ import android.content.Intent;
 
 import app.http.AdLoadCallback;
 import com.selvidor.zanobd.MainActivity;
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import navigation.ItemSelectedListener;
 
 /**
  * With action 0 this only shows the poor-network message. Any other value also replaces the notice
  * text first.
  */
-public final class HomeNavigationListener implements AdLoadCallback, ItemSelectedListener, ActionCallback {
+public final class HomeNavigationListener implements AdLoadCallback, ItemSelectedListener, SweetAlertDialog.OnSweetClickListener {
 
     public final MainActivity activity;
     public final int action;
@@ -36,7 +35,7 @@ public final class HomeNavigationListener implements AdLoadCallback, ItemSelecte
     }
 
     @Override
-    public void onClick(ActionEvent event) {
+    public void onClick(SweetAlertDialog event) {
         // The intent targets the launcher through CATEGORY_HOME. FLAG_ACTIVITY_NEW_TASK starts it
         // outside this app's task, so it acts like pressing Home.
         Intent categoryHome = new Intent(Intent.ACTION_MAIN);

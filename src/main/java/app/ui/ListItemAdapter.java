@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -32,12 +33,12 @@ public final class ListItemAdapter extends BaseAdapter {
      */
     public final int type;
     /**
-     * Held as g.m_2 and cast to the concrete activity on every call. Nothing is cached between
+     * Held as AppCompatActivity and cast to the concrete activity on every call. Nothing is cached between
      * calls.
      */
-    public final g.m_2 host;
+    public final AppCompatActivity host;
 
-    public ListItemAdapter(g.m_2 activity, int type) {
+    public ListItemAdapter(AppCompatActivity activity, int type) {
         this.type = type;
         this.host = activity;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.core.ContentHolder;
 import callbacks.ResultCallback;
 import com.google.android.gms.internal.ads.Uj;
@@ -30,7 +30,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 0:
                 if (!login.usernameField.getText().toString().equals("")) {
                     if (!login.passwordField.getText().toString().equals("")) {
-                        ActionEvent dialog = new ActionEvent(login, 5);
+                        SweetAlertDialog dialog = new SweetAlertDialog(login, 5);
                         String url = f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                                 .append(MainActivity.baseUrl).append("getuser.php?phone=")
                                 .append(Uri.encode(login.usernameField.getText().toString()))
@@ -69,7 +69,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     if (!login.emailField.getText().toString().equals("")) {
                         if (!login.codeField.getText().toString().equals("")) {
                             if (!login.otpField.getText().toString().equals("") && login.otpField.getText().toString().equals(login.codeField.getText().toString())) {
-                                ActionEvent dialog = new ActionEvent(login, 5);
+                                SweetAlertDialog dialog = new SweetAlertDialog(login, 5);
                                 String url = f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                                         .append(MainActivity.baseUrl).append("getuser.php?phone=")
                                         .append(Uri.encode(login.emailField.getText().toString())).toString();

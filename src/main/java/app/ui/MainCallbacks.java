@@ -10,8 +10,7 @@ import app.http.JsonResultCallback;
 import com.selvidor.zanobd.Login;
 import com.selvidor.zanobd.MainActivity;
 import com.selvidor.zanobd.UserProfile;
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.listener.JsonResponseListener;
 
 import java.util.HashMap;
@@ -20,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MainCallbacks implements JsonResultCallback, ActionCallback, JsonResponseListener {
+public final class MainCallbacks implements JsonResultCallback, SweetAlertDialog.OnSweetClickListener, JsonResponseListener {
 
     public final MainActivity activity;
 
@@ -29,7 +28,7 @@ public final class MainCallbacks implements JsonResultCallback, ActionCallback, 
     }
 
     @Override
-    public void onClick(ActionEvent event) {
+    public void onClick(SweetAlertDialog event) {
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
         Intent utube = new Intent(Intent.ACTION_VIEW, uri);
         activity.startActivity(utube);

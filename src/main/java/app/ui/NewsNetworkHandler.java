@@ -4,12 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import callbacks.RetryCallback;
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.http.AdLoadCallback;
 import com.selvidor.zanobd.JobNews;
 
-public final class NewsNetworkHandler implements ActionCallback, AdLoadCallback {
+public final class NewsNetworkHandler implements SweetAlertDialog.OnSweetClickListener, AdLoadCallback {
     public final JobNews news;
     public final int kind;
 
@@ -19,7 +18,7 @@ public final class NewsNetworkHandler implements ActionCallback, AdLoadCallback 
     }
 
     @Override
-    public void onClick(ActionEvent event) {
+    public void onClick(SweetAlertDialog event) {
         switch (kind) {
             case 0:
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.vendor.example"));
@@ -37,7 +36,7 @@ public final class NewsNetworkHandler implements ActionCallback, AdLoadCallback 
 
     @Override
     public void onError() {
-        ActionEvent dialog = new ActionEvent(news, 3);
+        SweetAlertDialog dialog = new SweetAlertDialog(news, 3);
         dialog.setTitleText("Poor Network");
         dialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         NewsNetworkHandler closeAction = new NewsNetworkHandler(news, 2);

@@ -2,8 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.http.JsonResultCallback;
 import com.selvidor.zanobd.JobNews;
 
@@ -13,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NewsResponseHandler implements JsonResultCallback, ActionCallback {
+public final class NewsResponseHandler implements JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
     public final JobNews news;
 
     public NewsResponseHandler(JobNews news) {
@@ -25,7 +24,7 @@ public final class NewsResponseHandler implements JsonResultCallback, ActionCall
         JSONArray jsonArray = (JSONArray) response;
 
         if (jsonArray.length() == 0) {
-            ActionEvent dialog = new ActionEvent(news, 3);
+            SweetAlertDialog dialog = new SweetAlertDialog(news, 3);
             dialog.setTitleText("This Option is Empty");
             dialog.setContentText("Can't find any result here!");
             NewsResponseHandler backAction = new NewsResponseHandler(news);
@@ -64,7 +63,7 @@ public final class NewsResponseHandler implements JsonResultCallback, ActionCall
     }
 
     @Override
-    public void onClick(ActionEvent event) {
+    public void onClick(SweetAlertDialog event) {
         event.dismiss(false);
         news.onBackPressed();
     }

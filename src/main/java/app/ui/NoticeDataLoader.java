@@ -11,15 +11,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.JsonResultCallback;
 
 /**
  * Fills the notice list from a JSON array. Each row needs id, title, des and img.
  */
-public final class NoticeDataLoader implements JsonResultCallback, ActionCallback {
+public final class NoticeDataLoader implements JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
     public final NewNotice notice;
 
     public NoticeDataLoader(NewNotice topic2) {
@@ -35,7 +34,7 @@ public final class NoticeDataLoader implements JsonResultCallback, ActionCallbac
         if (jsonArray.length() == 0) {
             int noticeMode = NewNotice.mode;
             topic2.getClass();
-            ActionEvent alert = new ActionEvent(topic2, 3);
+            SweetAlertDialog alert = new SweetAlertDialog(topic2, 3);
             alert.setTitleText("This Option is Empty");
             alert.setContentText("Can't find any result here!");
             NoticeDataLoader action1Callback = new NoticeDataLoader(topic2);
@@ -80,7 +79,7 @@ public final class NoticeDataLoader implements JsonResultCallback, ActionCallbac
     }
 
     @Override
-    public void onClick(ActionEvent sw) {
+    public void onClick(SweetAlertDialog sw) {
         sw.dismiss(false);
         notice.onBackPressed();
     }

@@ -5,14 +5,13 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.NewNotice;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.AdLoadCallback;
 
 import callbacks.RetryCallback;
 
-public final class NoticeDialogListener implements ActionCallback, AdLoadCallback {
+public final class NoticeDialogListener implements SweetAlertDialog.OnSweetClickListener, AdLoadCallback {
     public final NewNotice notice;
     public final int mode;
 
@@ -22,7 +21,7 @@ public final class NoticeDialogListener implements ActionCallback, AdLoadCallbac
     }
 
     @Override
-    public void onClick(ActionEvent sw) {
+    public void onClick(SweetAlertDialog sw) {
         // Mode 0 opens the publisher page. Every other mode, including 2 used by the Close button,
         // sends the user to the home screen.
         switch (mode) {
@@ -44,7 +43,7 @@ public final class NoticeDialogListener implements ActionCallback, AdLoadCallbac
         NewNotice allNotice = notice;
         // Throws NullPointerException here if notice is null, before any dialog is built.
         allNotice.getClass();
-        ActionEvent alert = new ActionEvent(allNotice, 3);
+        SweetAlertDialog alert = new SweetAlertDialog(allNotice, 3);
         alert.setTitleText("Poor Network");
         alert.setContentText("Turn On Mobile Data Or Wifi Network!");
         // Mode 2 falls into the default branch, so Close leaves the app for the home screen.

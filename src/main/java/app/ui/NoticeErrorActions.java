@@ -1,12 +1,13 @@
 package app.ui;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.selvidor.zanobd.AllNotice;
 
 // Dialog button and request error handler of the notice screen; actionType selects the button behaviour.
-public final class NoticeErrorActions implements alerts.ActionCallback, app.http.AdLoadCallback {
+public final class NoticeErrorActions implements SweetAlertDialog.OnSweetClickListener, app.http.AdLoadCallback {
     public final int actionType;
     public final AllNotice notice;
 
@@ -16,7 +17,7 @@ public final class NoticeErrorActions implements alerts.ActionCallback, app.http
     }
 
     @Override
-    public final void onClick(alerts.ActionEvent actionEvent) {
+    public final void onClick(SweetAlertDialog sweetAlertDialog) {
         // Type 0 opens a web page. Every other type goes to the home screen, including the 2 that
         // the Close button below uses.
         switch (this.actionType) {
@@ -41,15 +42,15 @@ public final class NoticeErrorActions implements alerts.ActionCallback, app.http
     @Override
     public final void onError() {
         AllNotice allNotice = this.notice;
-        alerts.ActionEvent actionEvent = new alerts.ActionEvent(allNotice, 3);
-        actionEvent.setTitleText("Poor Network");
-        actionEvent.setContentText("Turn On Mobile Data Or Wifi Network!");
+        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(allNotice, 3);
+        sweetAlertDialog.setTitleText("Poor Network");
+        sweetAlertDialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         // Close uses type 2, which takes the default branch of onClick and sends the user to the home
         // screen.
-        actionEvent.setCancelButton("Close", new NoticeErrorActions(allNotice, 2));
+        sweetAlertDialog.setCancelButton("Close", new NoticeErrorActions(allNotice, 2));
         callbacks.RetryCallback retryAction = new callbacks.RetryCallback(23);
-        actionEvent.setConfirmText("Retry");
-        actionEvent.confirmListener = retryAction;
-        actionEvent.show();
+        sweetAlertDialog.setConfirmText("Retry");
+        sweetAlertDialog.confirmListener = retryAction;
+        sweetAlertDialog.show();
     }
 }

@@ -11,15 +11,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.JsonResultCallback;
 
 /**
  * Fills the PreSug list from a JSON array with the keys id, stitle, sdes and img.
  */
-public final class PreSugDataLoader implements JsonResultCallback, ActionCallback {
+public final class PreSugDataLoader implements JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
     public final PreSug presug;
 
     public PreSugDataLoader(PreSug topic2) {
@@ -34,7 +33,7 @@ public final class PreSugDataLoader implements JsonResultCallback, ActionCallbac
         if (jsonArray.length() == 0) {
             String title = PreSug.course;
             us.getClass();
-            ActionEvent alert = new ActionEvent(us, 3);
+            SweetAlertDialog alert = new SweetAlertDialog(us, 3);
             alert.setTitleText("This Option is Empty");
             alert.setContentText("Can't find any result here!");
             PreSugDataLoader action1Callback = new PreSugDataLoader(us);
@@ -76,7 +75,7 @@ public final class PreSugDataLoader implements JsonResultCallback, ActionCallbac
     }
 
     @Override
-    public void onClick(ActionEvent sw) {
+    public void onClick(SweetAlertDialog sw) {
         sw.dismiss(false);
         presug.onBackPressed();
     }

@@ -5,14 +5,13 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.PreSug;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.AdLoadCallback;
 
 import callbacks.RetryCallback;
 
-public final class PreSugDialogListener implements ActionCallback, AdLoadCallback {
+public final class PreSugDialogListener implements SweetAlertDialog.OnSweetClickListener, AdLoadCallback {
     public final PreSug presug;
     public final int mode;
 
@@ -22,7 +21,7 @@ public final class PreSugDialogListener implements ActionCallback, AdLoadCallbac
     }
 
     @Override
-    public void onClick(ActionEvent sw) {
+    public void onClick(SweetAlertDialog sw) {
         switch (mode) {
             default:
                 Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -43,7 +42,7 @@ public final class PreSugDialogListener implements ActionCallback, AdLoadCallbac
         // Throws NullPointerException if presug is null, before the dialog is built.
         allNotice.getClass();
 
-        ActionEvent alert = new ActionEvent(allNotice, 3);
+        SweetAlertDialog alert = new SweetAlertDialog(allNotice, 3);
         alert.setTitleText("Poor Network");
         alert.setContentText("Turn On Mobile Data Or Wifi Network!");
         // Mode 2 takes the default branch, so Close leaves the app.

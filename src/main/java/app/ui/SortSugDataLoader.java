@@ -11,15 +11,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.JsonResultCallback;
 
 /**
  * Fills the SortSugaction list from a JSON array. Each row needs id, title, des and img.
  */
-public final class SortSugDataLoader implements JsonResultCallback, ActionCallback {
+public final class SortSugDataLoader implements JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
     public final SortSugaction sugaction;
 
     public SortSugDataLoader(SortSugaction topic2) {
@@ -35,7 +34,7 @@ public final class SortSugDataLoader implements JsonResultCallback, ActionCallba
         if (jsonArray.length() == 0) {
             String title = SortSugaction.sortKey;
             us.getClass();
-            ActionEvent alert = new ActionEvent(us, 3);
+            SweetAlertDialog alert = new SweetAlertDialog(us, 3);
             alert.setTitleText("This Option is Empty");
             alert.setContentText("Can't find any result here!");
             SortSugDataLoader action1Callback = new SortSugDataLoader(us);
@@ -77,7 +76,7 @@ public final class SortSugDataLoader implements JsonResultCallback, ActionCallba
     }
 
     @Override
-    public void onClick(ActionEvent sw) {
+    public void onClick(SweetAlertDialog sw) {
         sw.dismiss(false);
         sugaction.onBackPressed();
     }

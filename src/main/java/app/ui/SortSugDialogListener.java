@@ -5,12 +5,11 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.SortSugaction;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.AdLoadCallback;
 
-public final class SortSugDialogListener implements ActionCallback, AdLoadCallback {
+public final class SortSugDialogListener implements SweetAlertDialog.OnSweetClickListener, AdLoadCallback {
     public final SortSugaction sugaction;
     public final int mode;
 
@@ -20,7 +19,7 @@ public final class SortSugDialogListener implements ActionCallback, AdLoadCallba
     }
 
     @Override
-    public void onClick(ActionEvent sw) {
+    public void onClick(SweetAlertDialog sw) {
         // Mode 0 opens the publisher page. Any other mode, including 2 used for Close, sends the
         // user to the home screen.
         switch (mode) {
@@ -42,7 +41,7 @@ public final class SortSugDialogListener implements ActionCallback, AdLoadCallba
         SortSugaction allNotice = sugaction;
         // Throws NullPointerException if sugaction is null, before any dialog is built.
         allNotice.getClass();
-        ActionEvent alert = new ActionEvent(allNotice, 3);
+        SweetAlertDialog alert = new SweetAlertDialog(allNotice, 3);
         alert.setTitleText("Poor Network");
         alert.setContentText("Turn On Mobile Data Or Wifi Network!");
         // Close is built with mode 2, which reaches the default branch and leaves the app.

@@ -7,12 +7,11 @@ import com.selvidor.zanobd.UserProfile;
 
 import org.json.JSONArray;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.JsonResultCallback;
 
-public final class UserProfileCallback implements ActionCallback, JsonResultCallback {
+public final class UserProfileCallback implements SweetAlertDialog.OnSweetClickListener, JsonResultCallback {
     public final UserProfile profile;
     public final int mode;
 
@@ -22,7 +21,7 @@ public final class UserProfileCallback implements ActionCallback, JsonResultCall
     }
 
     @Override
-    public void onClick(ActionEvent sw) {
+    public void onClick(SweetAlertDialog sw) {
         // Every mode opens the publisher page.
         switch (mode) {
             default:

@@ -5,10 +5,9 @@ import android.net.Uri;
 
 import com.selvidor.zanobd.VideoList;
 
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
-public final class VideoListDialogListener implements ActionCallback {
+public final class VideoListDialogListener implements SweetAlertDialog.OnSweetClickListener {
     public final VideoList list;
     public final int mode;
 
@@ -18,7 +17,7 @@ public final class VideoListDialogListener implements ActionCallback {
     }
 
     @Override
-    public final void onClick(ActionEvent sw) {
+    public final void onClick(SweetAlertDialog sw) {
         // Mode 0 opens the publisher page. Any other mode dismisses the dialog and goes back.
         switch (mode) {
             default:

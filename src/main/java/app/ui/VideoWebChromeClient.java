@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,13 +18,13 @@ import com.selvidor.zanobd.Web_browser;
  */
 public final class VideoWebChromeClient extends WebChromeClient {
     public final int type;
-    public final g.m_2 host;
+    public final AppCompatActivity host;
     public View customView;
     public WebChromeClient.CustomViewCallback customViewCallback;
     public int savedSystemUiVisibility;
     public int savedOrientation;
 
-    public VideoWebChromeClient(g.m_2 activity, int type) {
+    public VideoWebChromeClient(AppCompatActivity activity, int type) {
         this.type = type;
         this.host = activity;
     }

@@ -18,7 +18,7 @@ import adutil.Hashes;
 import adutil.JsonBodyWriter;
 import adutil.LogSettings;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -591,21 +591,21 @@ public final class ValueHolder implements Yu, sf, ContentInfoBuilder, L3_2, Json
                             // The exit item shows the dialog and closes the drawer. Any other
                             // unlisted ID returns without closing it.
                             if (menuItem.getItemId() == 2131296506) {
-                                activity.exitDialog = new ActionEvent(activity, 3);
+                                activity.exitDialog = new SweetAlertDialog(activity, 3);
                                 activity.exitDialog.setTitleText("Warning");
                                 activity.exitDialog.setContentText("Do You Went Exit!");
                                 activity.exitDialog.setCancelButton("No", new RetryCallback(26));
-                                ActionEvent dialog = activity.exitDialog;
+                                SweetAlertDialog dialog = activity.exitDialog;
                                 ActionDispatcher confirm = new ActionDispatcher(navigationListener, 18);
                                 dialog.setConfirmText("Yes");
                                 dialog.confirmListener = confirm;
                                 dialog.show();
-                                activity.drawerLayout.c();
+                                activity.drawerLayout.closeDrawers();
                             }
                             return false;
                         }
                     }
-                    activity.drawerLayout.c();
+                    activity.drawerLayout.closeDrawers();
                 }
                 return false;
             }

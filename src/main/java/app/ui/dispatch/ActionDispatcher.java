@@ -17,8 +17,7 @@ import app.api.ServiceException;
 import appset.AppSetClient;
 import app.core.ContentHolder;
 import app.core.ProxyHolder;
-import alerts.ActionCallback;
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.http.AdLoadCallback;
 import app.http.JsonResultCallback;
 import app.image.ImageLoader;
@@ -63,7 +62,7 @@ import org.json.JSONObject;
  * Callback implementation shared by several listener roles; {@code kind} selects the
  * behaviour of {@link #onClick}.
  */
-public class ActionDispatcher implements HoverListener, PresenterCallback, PositionListener, MenuCallback, ProfileCallback, BoundsCallback, ActionCallback, AdLoadCallback, JsonResultCallback, TaskContinuation {
+public class ActionDispatcher implements HoverListener, PresenterCallback, PositionListener, MenuCallback, ProfileCallback, BoundsCallback, SweetAlertDialog.OnSweetClickListener, AdLoadCallback, JsonResultCallback, TaskContinuation {
 
     public final Object target;
 
@@ -283,7 +282,7 @@ public class ActionDispatcher implements HoverListener, PresenterCallback, Posit
     }
 
     @Override
-    public void onClick(ActionEvent event) {
+    public void onClick(SweetAlertDialog event) {
         Intent browserIntent;
         // Each kind expects its own target type, and a mismatch throws ClassCastException. Any
         // unlisted kind, including 7 from the cache constructor, falls to the Subd cast.

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import requests.JsonRequest;
 
@@ -23,7 +23,7 @@ import network.RequestQueueHolder;
 /**
  * Lists the notices of the static course, which must be set before this activity starts.
  */
-public class AllNotice extends m_2 {
+public class AllNotice extends AppCompatActivity {
     public static String course;
     public ListView noticeList;
     public ImageView backButton;
@@ -54,13 +54,13 @@ public class AllNotice extends m_2 {
         // serverError is read only once, here. Because setCancelable(false) is applied, back or an
         // outside touch cannot dismiss the dialog.
         if (ApplicationClass.serverError) {
-            ActionEvent actionEvent = new ActionEvent(this, 1);
-            actionEvent.setTitleText("Server Error");
-            actionEvent.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
-            actionEvent.setConfirmText("Contact Now");
-            actionEvent.confirmListener = new NoticeErrorActions(this, 0);
-            actionEvent.show();
-            actionEvent.setCancelable(false);
+            SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 1);
+            sweetAlertDialog.setTitleText("Server Error");
+            sweetAlertDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
+            sweetAlertDialog.setConfirmText("Contact Now");
+            sweetAlertDialog.confirmListener = new NoticeErrorActions(this, 0);
+            sweetAlertDialog.show();
+            sweetAlertDialog.setCancelable(false);
 
         }
     }

@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import app.ui.dispatch.ActionDispatcher;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.UrlOverrideClient;
 import app.ui.VideoWebChromeClient;
@@ -26,7 +26,7 @@ import app.ui.VideoWebChromeClient;
  * Shows the static url in a WebView under the static message title. Both default to "" and must be
  * set before launch.
  */
-public class ApiNUResults extends m_2 {
+public class ApiNUResults extends AppCompatActivity {
     public WebView webView;
     public ImageView backButton;
     public static String url = "";
@@ -80,13 +80,13 @@ public class ApiNUResults extends m_2 {
         webView.loadUrl(url);
 
         if(ApplicationClass.serverError) {
-            ActionEvent actionEvent  = new ActionEvent(this, 1);
-            actionEvent.setTitleText("Server Error");
-            actionEvent.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
-            actionEvent.setConfirmText("Contact Now");
-            actionEvent.confirmListener = new ActionDispatcher(this, 9);
-            actionEvent.show();
-            actionEvent.setCancelable(false);
+            SweetAlertDialog sweetAlertDialog  = new SweetAlertDialog(this, 1);
+            sweetAlertDialog.setTitleText("Server Error");
+            sweetAlertDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
+            sweetAlertDialog.setConfirmText("Contact Now");
+            sweetAlertDialog.confirmListener = new ActionDispatcher(this, 9);
+            sweetAlertDialog.show();
+            sweetAlertDialog.setCancelable(false);
 
         }
 

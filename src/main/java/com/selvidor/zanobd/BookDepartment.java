@@ -6,7 +6,7 @@ import app.wrapper.ValueHolder;
 
 import interstitial.AdInterstitial;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import android.widget.ListView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.MobileAds;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdIds;
 
@@ -35,7 +35,7 @@ import requests.JsonRequest;
  * Lists the entries for the static book and also loads an interstitial each time the activity is
  * created.
  */
-public class BookDepartment extends m_2 {
+public class BookDepartment extends AppCompatActivity {
 
     public ListView bookList;
     public ImageView backButton;
@@ -61,13 +61,13 @@ public class BookDepartment extends m_2 {
 
         // The dialog cannot be cancelled, yet the list request below is still sent.
         if (ApplicationClass.serverError) {
-            ActionEvent actionEvent = new ActionEvent(this, 1);
-            actionEvent.setTitleText("Server Error");
-            actionEvent.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
-            actionEvent.setConfirmText("Contact Now");
-            actionEvent.confirmListener = new DepartmentNetworkDialog(this, 0);
-            actionEvent.show();
-            actionEvent.setCancelable(false);
+            SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 1);
+            sweetAlertDialog.setTitleText("Server Error");
+            sweetAlertDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
+            sweetAlertDialog.setConfirmText("Contact Now");
+            sweetAlertDialog.confirmListener = new DepartmentNetworkDialog(this, 0);
+            sweetAlertDialog.show();
+            sweetAlertDialog.setCancelable(false);
 
         }
 

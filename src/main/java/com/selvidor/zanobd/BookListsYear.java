@@ -1,13 +1,13 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -16,7 +16,7 @@ import app.ui.BookYearClickListener;
 /**
  * Four fixed year cards and a back button, each with its own BookYearClickListener.
  */
-public class BookListsYear extends m_2 {
+public class BookListsYear extends AppCompatActivity {
     public CardView firstCard, secondCard, thirdCard, fourthCard;
     public ImageView backButton;
 
@@ -33,7 +33,7 @@ public class BookListsYear extends m_2 {
 
         // serverError is checked before the listeners are set. The dialog cannot be cancelled.
         if (ApplicationClass.serverError) {
-            ActionEvent dialog = new ActionEvent(this, 1);
+            SweetAlertDialog dialog = new SweetAlertDialog(this, 1);
             dialog.setTitleText("Server Error");
             dialog.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
             dialog.setConfirmText("Contact Now");

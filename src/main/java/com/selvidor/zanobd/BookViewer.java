@@ -6,7 +6,7 @@ import app.wrapper.ValueHolder;
 
 import interstitial.AdInterstitial;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ import android.widget.ListView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdIds;
 
@@ -33,7 +33,7 @@ import requests.JsonRequest;
  * Lists the entries for the static past value and also loads an interstitial each time the
  * activity is created.
  */
-public class BookViewer extends m_2 {
+public class BookViewer extends AppCompatActivity {
 
     public ListView bookList;
     public ImageView backButton;
@@ -58,13 +58,13 @@ public class BookViewer extends m_2 {
         // serverError is read once at creation. The dialog cannot be cancelled, and
         // BookViewerNetworkDialog with index 0 handles its confirm.
         if (ApplicationClass.serverError) {
-            ActionEvent actionEvent = new ActionEvent(this, 1);
-            actionEvent.setTitleText("Server Error");
-            actionEvent.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
-            actionEvent.setConfirmText("Contact Now");
-            actionEvent.confirmListener = new BookViewerNetworkDialog(this, 0);
-            actionEvent.show();
-            actionEvent.setCancelable(false);
+            SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 1);
+            sweetAlertDialog.setTitleText("Server Error");
+            sweetAlertDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
+            sweetAlertDialog.setConfirmText("Contact Now");
+            sweetAlertDialog.confirmListener = new BookViewerNetworkDialog(this, 0);
+            sweetAlertDialog.show();
+            sweetAlertDialog.setCancelable(false);
         }
 
         ValueHolder holder = new ValueHolder(5);

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import requests.JsonRequest;
 
@@ -24,7 +24,7 @@ import network.RequestQueueHolder;
 /**
  * Shows the preview of the static courseId and links to its book list.
  */
-public class Course extends m_2 {
+public class Course extends AppCompatActivity {
 
 
     public TextView titleView, subtitleView;
@@ -53,7 +53,7 @@ public class Course extends m_2 {
 
         // serverError is read once at creation. The dialog cannot be cancelled.
         if (ApplicationClass.serverError) {
-            ActionEvent dialog = new ActionEvent(this, 1);
+            SweetAlertDialog dialog = new SweetAlertDialog(this, 1);
             dialog.setTitleText("Server Error");
             dialog.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
             dialog.setConfirmText("Contact Now");

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import requests.JsonRequest;
 
@@ -24,7 +24,7 @@ import app.ui.CourseBookListCallback;
  * Lists the books of the static CourseBook.courseId, which is a separate field from
  * Course.courseId.
  */
-public class CourseBook extends m_2 {
+public class CourseBook extends AppCompatActivity {
     public ListView bookList;
     public ImageView backButton;
     public static String courseId;
@@ -45,13 +45,13 @@ public class CourseBook extends m_2 {
         // serverError is read once at creation. The dialog cannot be cancelled, and
         // CourseBookNetworkDialog with index 0 handles its confirm.
         if (ApplicationClass.serverError) {
-            ActionEvent actionEvent = new ActionEvent(this, 1);
-            actionEvent.setTitleText("Server Error");
-            actionEvent.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
-            actionEvent.setConfirmText("Contact Now");
-            actionEvent.confirmListener = new CourseBookNetworkDialog(this, 0);
-            actionEvent.show();
-            actionEvent.setCancelable(false);
+            SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 1);
+            sweetAlertDialog.setTitleText("Server Error");
+            sweetAlertDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Apps) immediately");
+            sweetAlertDialog.setConfirmText("Contact Now");
+            sweetAlertDialog.confirmListener = new CourseBookNetworkDialog(this, 0);
+            sweetAlertDialog.show();
+            sweetAlertDialog.setCancelable(false);
 
         }
 

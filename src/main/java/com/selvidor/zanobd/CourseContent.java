@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -14,7 +14,7 @@ import app.http.RequestDispatcher;
 
 import callbacks.RetryCallback;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import requests.JsonRequest;
 
@@ -22,7 +22,7 @@ import network.RequestQueueHolder;
 
 import app.ui.CourseContentClickListener;
 
-public class CourseContent extends m_2 {
+public class CourseContent extends AppCompatActivity {
     //Initializing variables
     public ImageView courseImage;
     public TextView titleText;
@@ -47,7 +47,7 @@ public class CourseContent extends m_2 {
         headerCard.setOnClickListener(new CourseContentClickListener(this, 0));
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            ActionEvent errorDialog = new ActionEvent(CourseContent.this, 1);
+            SweetAlertDialog errorDialog = new SweetAlertDialog(CourseContent.this, 1);
             errorDialog.setTitleText("Server Error");
             errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
             errorDialog.setConfirmText("Contact Now");

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,11 +11,11 @@ import androidx.cardview.widget.CardView;
 
 import app.http.RequestDispatcher;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.CourseClickListener;
 
-public class CourseDepartment extends m_2 {
+public class CourseDepartment extends AppCompatActivity {
     //Board department.
     public CardView deptCard1, deptCard2, deptCard3, deptCard4, deptCard5, deptCard6, deptCard7, deptCard8, deptCard9, deptCard10, deptCard11, deptCard12, deptCard13, deptCard14, deptCard15, deptCard16, deptCard17, deptCard18, deptCard19, deptCard20;
     public static String deptName;
@@ -59,7 +59,7 @@ public class CourseDepartment extends m_2 {
         backImage.setOnClickListener(new CourseClickListener(this, 10));
         //Check if a server error occurred.
         if (ApplicationClass.serverError) {
-            ActionEvent errorDialog = new ActionEvent(CourseDepartment.this, 1);
+            SweetAlertDialog errorDialog = new SweetAlertDialog(CourseDepartment.this, 1);
             errorDialog.setTitleText("Server Error");
             errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
             errorDialog.setConfirmText("Contact Now");

@@ -9,7 +9,7 @@ import app.wrapper.ValueHolder;
 
 import interstitial.AdInterstitial;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -27,7 +27,7 @@ import ui.OnClickDispatcher;
 
 import com.google.android.gms.ads.MobileAds;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.AdLoaderListener;
 import app.ui.AdsInitListener;
@@ -35,7 +35,7 @@ import app.ui.DetailVisibilityCallback;
 
 import app.image.ImageLoader;
 
-public class DetailActivity extends m_2 {
+public class DetailActivity extends AppCompatActivity {
     public static String newsTitle;
     public static String newsDetail;
     public static String imagePath;
@@ -67,7 +67,7 @@ public class DetailActivity extends m_2 {
         }
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            ActionEvent errorDialog = new ActionEvent(DetailActivity.this, 1);
+            SweetAlertDialog errorDialog = new SweetAlertDialog(DetailActivity.this, 1);
             errorDialog.setTitleText("Server Error");
             errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
             errorDialog.setConfirmText("Contact Now");

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import ui.OnClickDispatcher;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import requests.JsonRequest;
 
@@ -22,7 +22,7 @@ import network.RequestQueueHolder;
 import app.ui.NewsNetworkHandler;
 import app.ui.NewsResponseHandler;
 
-public class JobNews extends m_2 {
+public class JobNews extends AppCompatActivity {
     //Board job circular feature.
     public final ArrayList jobItems = new ArrayList<>();
     public ListView jobList;
@@ -49,7 +49,7 @@ public class JobNews extends m_2 {
         backImage.setOnClickListener(new OnClickDispatcher(JobNews.this, 15));
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            ActionEvent errorDialog = new ActionEvent(JobNews.this, 1);
+            SweetAlertDialog errorDialog = new SweetAlertDialog(JobNews.this, 1);
             errorDialog.setTitleText("Server Error");
             errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
             errorDialog.setConfirmText("Contact Now");

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.EditText;
@@ -12,11 +12,11 @@ import androidx.cardview.widget.CardView;
 
 import app.http.RequestDispatcher;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.LoginClickListener;
 
-public class Login extends m_2 {
+public class Login extends AppCompatActivity {
     public EditText  usernameField, passwordField, emailField, phoneField, codeField, otpField;
     public AppCompatButton loginButton, registerButton;
     public CardView cardOne, cardTwo;
@@ -48,7 +48,7 @@ public class Login extends m_2 {
 
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            ActionEvent errorDialog = new ActionEvent(Login.this, 1);
+            SweetAlertDialog errorDialog = new SweetAlertDialog(Login.this, 1);
             errorDialog.setTitleText("Server Error");
             errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
             errorDialog.setConfirmText("Contact Now");

@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +23,7 @@ public class Lunch extends AppIntro2 {
         SharedPreferences sharedPreferences = getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            ActionEvent errorDialog = new ActionEvent(Lunch.this, 1);
+            SweetAlertDialog errorDialog = new SweetAlertDialog(Lunch.this, 1);
             errorDialog.setTitleText("Server Error");
             errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
             errorDialog.setConfirmText("Contact Now");

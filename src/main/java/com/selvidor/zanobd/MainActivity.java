@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,9 +22,8 @@ import com.denzcoskun.imageslider.ImageSlider;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.navigation.NavigationView;
 
-import g.b_2;
-import g.e_2;
-import g.m_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import requests.JsonRequest;
 import requests.TextRequest;
@@ -44,15 +43,15 @@ import startup.StartupRunnable;
 
 import updates.VersionListener;
 
-public class MainActivity extends m_2 {
+public class MainActivity extends AppCompatActivity {
 
     public SmoothBottomBar bottomBar;
     public ImageSlider bannerSlider;
-    public ActionEvent errorDialog, exitDialog;
+    public SweetAlertDialog errorDialog, exitDialog;
     public LinearLayout footerLayout, headerLayout, menuLayout;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public e_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public ShimmerFrameLayout loadingShimmer;
     //Menu button
     public CardView courseCard, libraryCard, aboutCard, examCard, noticeCard, resultCard, jobCard, newsCard, supportCard, profileCard, feedbackCard, gridCard3, gridCard4, gridCard5, gridCard6, gridCard7, gridCard8, homeCard;
@@ -158,26 +157,26 @@ public class MainActivity extends m_2 {
         drawerLayout = findViewById(R.id.drawer_layout);
         LinearLayout navDrawer = findViewById(R.id.navDrawer);
         navigationView = findViewById(R.id.navigationView);
-        drawerToggle = new e_2(this, drawerLayout);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout);
         //Register the toggle as a drawer listener.
-        if (drawerLayout.y == null) {
-            drawerLayout.y = new ArrayList<>();
+        if (drawerLayout.listeners == null) {
+            drawerLayout.listeners = new ArrayList<>();
         }
-        drawerLayout.y.add(drawerToggle);
+        drawerLayout.listeners.add(drawerToggle);
         //Sync the toggle indicator with the current drawer state.
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        View startDrawer = toggleDrawer.e(GravityCompat.START);
-        drawerToggle.a((startDrawer != null && DrawerLayout.n(startDrawer)) ? 1.0F : 0.0F);
-        View currentStartDrawer = toggleDrawer.e(GravityCompat.START);
-        int descriptionRes = (currentStartDrawer != null && DrawerLayout.n(currentStartDrawer)) ? drawerToggle.e : drawerToggle.d;
-        b_2 toggleDelegate = drawerToggle.a;
+        DrawerLayout toggleDrawer = drawerToggle.drawerLayout;
+        View startDrawer = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
+        drawerToggle.setPosition((startDrawer != null && DrawerLayout.isDrawerOpen(startDrawer)) ? 1.0F : 0.0F);
+        View currentStartDrawer = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
+        int descriptionRes = (currentStartDrawer != null && DrawerLayout.isDrawerOpen(currentStartDrawer)) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
+        ActionBarDrawerToggle.Delegate toggleDelegate = drawerToggle.delegate;
         // Setting the flag means this warning is logged at most once per toggle.
-        if (!drawerToggle.f && !toggleDelegate.g()) {
+        if (!drawerToggle.warnedForDisplayHomeAsUp && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
-        toggleDelegate.f(drawerToggle.c, descriptionRes);
+        toggleDelegate.setActionBarUpIndicator(drawerToggle.indicator, descriptionRes);
         navigationView.setNavigationItemSelectedListener(new HomeNavigationListener(MainActivity.this, 1));
 
         // This has the same id as navDrawer above, so it is the same view.
@@ -205,7 +204,7 @@ public class MainActivity extends m_2 {
      * server error dialogs, cancelable is left unchanged.
      */
     public static void showPoorNetwork(MainActivity miniBar){
-        miniBar.errorDialog = new ActionEvent(miniBar, 3);
+        miniBar.errorDialog = new SweetAlertDialog(miniBar, 3);
         miniBar.errorDialog.setTitleText("Poor Network");
         miniBar.errorDialog.setContentText("Turn On Mobile Data Or Wifi Network!");
         miniBar.errorDialog.setConfirmText("Retry");

@@ -6,7 +6,7 @@ import app.wrapper.ValueHolder;
 
 import interstitial.AdInterstitial;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import ads.AdIds;
 
@@ -19,13 +19,13 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.http.RequestDispatcher;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.AdsInitListener;
 import app.ui.ResultsCallback;
 import app.ui.ResultsClickListener;
 
-public class NUResults extends m_2{
+public class NUResults extends AppCompatActivity{
     public AdInterstitial nativeAd, bannerAd;
     public static final int initialState = 0;
     //Results feature.
@@ -36,7 +36,7 @@ public class NUResults extends m_2{
         setContentView(2131492908);
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
-            ActionEvent errorDialog = new ActionEvent(NUResults.this, 1);
+            SweetAlertDialog errorDialog = new SweetAlertDialog(NUResults.this, 1);
             errorDialog.setTitleText("Server Error");
             errorDialog.setContentText("Something went wrong with your server,Contact your developer(Acme Studio) immediately");
             errorDialog.setConfirmText("Contact Now");

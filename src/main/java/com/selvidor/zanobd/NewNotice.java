@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import ui.OnClickDispatcher;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.ListView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import requests.JsonRequest;
 
@@ -27,7 +27,7 @@ import app.ui.NoticeDialogListener;
  * Lists notices fetched from noticelist.php under MainActivity.baseUrl, with the shimmer started
  * while the list loads.
  */
-public class NewNotice extends m_2 {
+public class NewNotice extends AppCompatActivity {
     public ListView listView;
     public ShimmerFrameLayout shimmerLayout;
     public ImageView backButton;
@@ -48,7 +48,7 @@ public class NewNotice extends m_2 {
         // The server-error notice does not end setup early, so the notice request below is still
         // queued behind it.
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(NewNotice.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(NewNotice.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

@@ -9,7 +9,7 @@ import app.wrapper.ValueHolder;
 
 import interstitial.AdInterstitial;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +21,7 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.http.RequestDispatcher;
 
@@ -39,7 +39,7 @@ import ui.OnClickDispatcher;
  * Shows one news item from static fields the caller fills before launch; being static, they keep
  * the last item's values until overwritten.
  */
-public class NewsDetails extends m_2 {
+public class NewsDetails extends AppCompatActivity {
    public TextView bodyView,titleView;
    public ImageView imageView;
     public  static String title,imagePath,imageName;
@@ -61,7 +61,7 @@ public class NewsDetails extends m_2 {
         titleView.setText(imagePath);
 
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(NewsDetails.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(NewsDetails.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

@@ -2,21 +2,21 @@ package com.selvidor.zanobd;
 
 import ui.OnClickDispatcher;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.dispatch.ActionDispatcher;
 
 /**
  * Payment screen. amount is static and set by the caller before launch.
  */
-public class Pay extends m_2 {
+public class Pay extends AppCompatActivity {
     public TextView amountView;
     public CardView payButton;
     public static String amount,amountLabel;
@@ -33,7 +33,7 @@ public class Pay extends m_2 {
         amountView.setText("Pay "+amount+" BDT Now");
 
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(Pay.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(Pay.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import ui.OnClickDispatcher;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import requests.JsonRequest;
 
@@ -25,7 +25,7 @@ import app.ui.PreSugDataLoader;
 /**
  * Lists items fetched from getsort.php for the static course, which the caller sets before launch.
  */
-public class PreSug extends m_2 {
+public class PreSug extends AppCompatActivity {
     public ListView listView;
     public ShimmerFrameLayout shimmerLayout;
     public ImageView backButton;
@@ -45,7 +45,7 @@ public class PreSug extends m_2 {
 
         // The notice does not stop setup; the back button and the request below are still set up.
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(PreSug.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(PreSug.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

@@ -8,7 +8,7 @@ import ui.OnClickDispatcher;
 
 import interstitial.AdInterstitial;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -17,7 +17,7 @@ import android.widget.ListView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.MobileAds;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ import app.ui.AdLoaderListener;
 /**
  * Lists items from sortlist.php for the static sortKey, which the caller sets before launch.
  */
-public class SortSugaction extends m_2 {
+public class SortSugaction extends AppCompatActivity {
     public ListView listView;
     public ShimmerFrameLayout shimmerLayout;
     public ImageView backButton;
@@ -57,7 +57,7 @@ public class SortSugaction extends m_2 {
         shimmerLayout.b();
 
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(SortSugaction.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(SortSugaction.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

@@ -1,13 +1,13 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.http.RequestDispatcher;
 
@@ -17,7 +17,7 @@ import app.ui.Sub2NavClickListener;
  * Two-card menu. Sub2NavClickListener case 0 is back, case 1 is the card with id first, and case 2
  * is the card with id second.
  */
-public class Sub2 extends m_2 {
+public class Sub2 extends AppCompatActivity {
     
 
     @Override
@@ -31,7 +31,7 @@ public class Sub2 extends m_2 {
         // The back listener is set before this check and the card listeners after it, so all three
         // are attached whether or not the notice shows.
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(Sub2.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(Sub2.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

@@ -1,13 +1,13 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -17,7 +17,7 @@ import app.ui.Sub3NavClickListener;
  * Two-card menu. Sub3NavClickListener case 0 is back, and cases 1 and 2 go to the cards as wired
  * below.
  */
-public class Sub3 extends m_2 {
+public class Sub3 extends AppCompatActivity {
     
 
     @Override
@@ -29,7 +29,7 @@ public class Sub3 extends m_2 {
         backButton.setOnClickListener(new Sub3NavClickListener(Sub3.this,0));
 
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(Sub3.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(Sub3.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

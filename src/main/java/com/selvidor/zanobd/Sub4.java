@@ -1,13 +1,13 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.http.RequestDispatcher;
 
@@ -17,7 +17,7 @@ import app.ui.Sub4NavClickListener;
  * Two-card menu. Sub4NavClickListener case 0 is back, and cases 1 and 2 go to the cards as wired
  * below.
  */
-public class Sub4 extends m_2 {
+public class Sub4 extends AppCompatActivity {
     
 
     @Override
@@ -29,7 +29,7 @@ public class Sub4 extends m_2 {
         backButton.setOnClickListener(new Sub4NavClickListener(Sub4.this,0));
 
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(Sub4.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(Sub4.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

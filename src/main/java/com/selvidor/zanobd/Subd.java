@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -18,7 +18,7 @@ import app.ui.SubdNavClickListener;
  * Year menu. yearKey is static and must be set by the caller before launch; the saved state keeps
  * it for a screen recreated after the process was killed.
  */
-public class Subd extends m_2 {
+public class Subd extends AppCompatActivity {
     public CardView cardView;
     public static String yearKey;
     public ImageView imageView;
@@ -38,7 +38,7 @@ public class Subd extends m_2 {
 
 
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(Subd.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(Subd.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

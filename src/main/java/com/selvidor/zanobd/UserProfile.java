@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import requests.JsonRequest;
 
@@ -26,7 +26,7 @@ import ui.OnClickDispatcher;
 /**
  * Profile screen that sends four separate requests, all keyed on the saved phone number.
  */
-public class UserProfile extends m_2 {
+public class UserProfile extends AppCompatActivity {
    public TextView nameView,pendingView,successView,failedView,phoneView;
    public AppCompatButton logoutButton;
    
@@ -45,7 +45,7 @@ public class UserProfile extends m_2 {
         String number   = getSharedPreferences("User", Context.MODE_PRIVATE).getString("phone", "");
 
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(UserProfile.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(UserProfile.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import ui.OnClickDispatcher;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import app.ui.CoursePlayerListener;
  * Video screen with an embedded YouTube player. videoId and videoTitle are static and set by the
  * caller.
  */
-public class VideoList extends m_2 {
+public class VideoList extends AppCompatActivity {
    public ListView listView;
    public ShimmerFrameLayout shimmerLayout;
    public ImageView backButton;
@@ -54,7 +54,7 @@ public class VideoList extends m_2 {
         playerView.addYouTubePlayerListener(new CoursePlayerListener(VideoList.this));
 
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(VideoList.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(VideoList.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

@@ -2,7 +2,7 @@ package com.selvidor.zanobd;
 
 import ui.OnClickDispatcher;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import requests.JsonRequest;
 
@@ -25,7 +25,7 @@ import app.ui.ExamResponseListener;
 /**
  * Lists exams from getexam.php for the static course, which the caller sets before launch.
  */
-public class WeaklyExam extends m_2 {
+public class WeaklyExam extends AppCompatActivity {
   public ListView listView;
   public ShimmerFrameLayout shimmerLayout;
   public ImageView backButton;
@@ -47,7 +47,7 @@ public class WeaklyExam extends m_2 {
         // The notice does not stop setup; the back button and the exam request are still set up
         // behind it.
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(WeaklyExam.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(WeaklyExam.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

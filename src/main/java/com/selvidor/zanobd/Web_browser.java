@@ -1,6 +1,6 @@
 package com.selvidor.zanobd;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.http.RequestDispatcher;
 
@@ -29,7 +29,7 @@ import ui.OnClickDispatcher;
  * In-app browser. startUrl and footerText are static and set by the caller before launch;
  * footerText becomes the toolbar title.
  */
-public class Web_browser extends m_2 {
+public class Web_browser extends AppCompatActivity {
     public TextView titleView;
     public WebView webView;
     public LottieAnimationView loadingAnimation;
@@ -95,7 +95,7 @@ public class Web_browser extends m_2 {
         // visibility and does not cancel the load.
         webView.loadUrl(startUrl);
         if (ApplicationClass.serverError) {
-            ActionEvent snackbar = new ActionEvent(Web_browser.this, 1);
+            SweetAlertDialog snackbar = new SweetAlertDialog(Web_browser.this, 1);
             // Set the notice title
             snackbar.setTitleText("Server Error");
             // Set the notice description

@@ -12,7 +12,7 @@ import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
     // Drawer listeners registered by the app.
-    public List<Object> y;
+    public List<Object> listeners;
 
     public DrawerLayout(Context context) {
         super(context);
@@ -25,11 +25,11 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        c();
+        closeDrawers();
     }
 
     // The drawer on the given side (e.g. Gravity.START), or null.
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -41,12 +41,12 @@ public class DrawerLayout extends FrameLayout {
     }
 
     // Whether the given drawer is open.
-    public static boolean n(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
     // Closes every drawer.
-    public void c() {
+    public void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (side(child) == Gravity.LEFT || side(child) == Gravity.RIGHT) {
@@ -57,7 +57,7 @@ public class DrawerLayout extends FrameLayout {
 
     // Opens the start drawer.
     public void openDrawer() {
-        View drawer = e(Gravity.START);
+        View drawer = findDrawerWithGravity(Gravity.START);
         if (drawer != null) {
             drawer.setVisibility(View.VISIBLE);
             drawer.bringToFront();

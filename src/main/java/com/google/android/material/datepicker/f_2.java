@@ -2,8 +2,8 @@ package com.google.android.material.datepicker;
 
 import android.graphics.Color;
 
-import alerts.ActionEvent;
-import alerts.ProgressHelper;
+import cn.pedant.SweetAlert.SweetAlertDialog;
+import cn.pedant.SweetAlert.ProgressHelper;
 
 import org.json.JSONArray;
 
@@ -13,7 +13,7 @@ import org.json.JSONArray;
 public final class f_2 {
 
     /** Sets up and shows a progress dialog, and returns a new builder for the request URL. */
-    public static StringBuilder n(String barColor, ProgressHelper progressHelper, ActionEvent dialog, String title, boolean cancelable) {
+    public static StringBuilder n(String barColor, ProgressHelper progressHelper, SweetAlertDialog dialog, String title, boolean cancelable) {
         progressHelper.setBarColor(Color.parseColor(barColor));
         dialog.setTitleText(title);
         dialog.setCancelable(cancelable);
@@ -27,14 +27,14 @@ public final class f_2 {
     }
 
     /** Shows the dialog with this title and text. */
-    public static void q(ActionEvent dialog, String title, String text) {
+    public static void q(SweetAlertDialog dialog, String title, String text) {
         dialog.setTitleText(title);
         dialog.setContentText(text);
         dialog.show();
     }
 
     /** Dismisses the progress dialog and tells whether the reply holds exactly count rows. */
-    public static boolean u(ActionEvent dialog, JSONArray reply, String count) {
+    public static boolean u(SweetAlertDialog dialog, JSONArray reply, String count) {
         dialog.dismiss();
         return String.valueOf(reply.length()).equals(count);
     }

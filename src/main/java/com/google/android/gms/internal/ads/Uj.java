@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import alerts.ActionEvent;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.http.AdLoadCallback;
 import app.http.JsonResultCallback;
@@ -30,10 +30,10 @@ import org.json.JSONArray;
  */
 public final class Uj implements JsonResultCallback, AdLoadCallback {
     public final Object h_2;
-    public final ActionEvent dialog;
+    public final SweetAlertDialog dialog;
     public final int kind;
 
-    public Uj(Object host, ActionEvent dialog, int kind, boolean unused) {
+    public Uj(Object host, SweetAlertDialog dialog, int kind, boolean unused) {
         this.h_2 = host;
         this.dialog = dialog;
         this.kind = kind;
@@ -57,13 +57,13 @@ public final class Uj implements JsonResultCallback, AdLoadCallback {
                 dialog.dismiss();
                 // Only a phone and password that the server knows log in; nothing is stored otherwise.
                 if (array.length() == 0) {
-                    f_2.q(new ActionEvent(login, 1), "Oops...", "Wrong phone number or password!");
+                    f_2.q(new SweetAlertDialog(login, 1), "Oops...", "Wrong phone number or password!");
                     return;
                 }
                 SharedPreferences.Editor editor = login.getSharedPreferences("User", 0).edit();
                 editor.putString("phone", login.usernameField.getText().toString());
                 editor.commit();
-                ActionEvent successDialog = new ActionEvent(login, 2);
+                SweetAlertDialog successDialog = new SweetAlertDialog(login, 2);
                 successDialog.setTitleText("Login Success!");
                 successDialog.confirmListener = new ActionDispatcher(this, 15);
                 successDialog.show();
@@ -71,7 +71,7 @@ public final class Uj implements JsonResultCallback, AdLoadCallback {
             }
             default: {
                 dialog.dismiss();
-                ActionEvent successDialog = new ActionEvent((Pay) h_2, 2);
+                SweetAlertDialog successDialog = new SweetAlertDialog((Pay) h_2, 2);
                 successDialog.setTitleText("Payment Submitted!");
                 successDialog.setContentText("Your payment is pending. The course opens once it is approved.");
                 successDialog.confirmListener = new RequestDispatcher(this, 22);
@@ -81,7 +81,7 @@ public final class Uj implements JsonResultCallback, AdLoadCallback {
     }
 
     /** No approved payment (an empty reply) opens the preview, Course; one opens CourseContent. */
-    public static void openCourse(CourseDepartment department, ActionEvent dialog, JSONArray array, String course) {
+    public static void openCourse(CourseDepartment department, SweetAlertDialog dialog, JSONArray array, String course) {
         if (f_2.u(dialog, array, "0")) {
             Course.courseId = f_2.m(new StringBuilder(), CourseDepartment.deptName, course);
             department.startActivity(new Intent(department, Course.class));
@@ -95,6 +95,6 @@ public final class Uj implements JsonResultCallback, AdLoadCallback {
     public void onError() {
         dialog.dismiss();
         Activity owner = h_2 instanceof CourseClickListener ? ((CourseClickListener) h_2).department : (Activity) h_2;
-        f_2.q(new ActionEvent(owner, 1), "Oops...", "Something went wrong!");
+        f_2.q(new SweetAlertDialog(owner, 1), "Oops...", "Something went wrong!");
     }
 }

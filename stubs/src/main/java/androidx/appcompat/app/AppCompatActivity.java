@@ -1,7 +1,7 @@
 // Stand-in for an app-compat library's activity base class: only the members the screens call.
-package g;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class m_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }

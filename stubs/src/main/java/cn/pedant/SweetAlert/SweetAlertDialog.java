@@ -1,5 +1,5 @@
 // Stand-in for an alert-dialog library: a plain Dialog built in code, with the members the app calls.
-package alerts;
+package cn.pedant.SweetAlert;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,18 +12,23 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /** Types: 1 error, 2 success, 3 warning, 4 custom view, 5 progress. */
-public class ActionEvent extends Dialog {
-    public ActionCallback confirmListener;
+public class SweetAlertDialog extends Dialog {
+    // A button listener: only the member the app calls.
+    public interface OnSweetClickListener {
+        void onClick(SweetAlertDialog dialog);
+    }
+
+    public OnSweetClickListener confirmListener;
     public final ProgressHelper progressHelper;
 
-    private ActionCallback cancelListener;
+    private OnSweetClickListener cancelListener;
     private final TextView titleView;
     private final TextView contentView;
     private final FrameLayout customSlot;
     private final Button confirmButton;
     private final Button cancelButton;
 
-    public ActionEvent(Context context, int type) {
+    public SweetAlertDialog(Context context, int type) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         LinearLayout root = new LinearLayout(context);
@@ -60,7 +65,7 @@ public class ActionEvent extends Dialog {
         setContentView(root);
     }
 
-    private void click(ActionCallback listener) {
+    private void click(OnSweetClickListener listener) {
         if (listener != null) {
             listener.onClick(this);
         } else {
@@ -82,7 +87,7 @@ public class ActionEvent extends Dialog {
         confirmButton.setVisibility(View.VISIBLE);
     }
 
-    public void setCancelButton(String text, ActionCallback listener) {
+    public void setCancelButton(String text, OnSweetClickListener listener) {
         cancelButton.setText(text);
         cancelButton.setVisibility(View.VISIBLE);
         cancelListener = listener;

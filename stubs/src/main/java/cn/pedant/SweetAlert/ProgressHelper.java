@@ -1,5 +1,5 @@
 // Stand-in for an alert-dialog library's progress helper: tints the dialog's progress bar.
-package alerts;
+package cn.pedant.SweetAlert;
 
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
