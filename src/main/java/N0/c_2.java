@@ -1,10 +1,10 @@
 package N0;
 
+import com.android.volley.Response;
 import android.view.View;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import app.http.JsonResultCallback;
 import app.ui.CoursePlayerListener;
 import app.ui.VideoListAdapter;
 import app.ui.VideoListDialogListener;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Fills VideoList from getvideo.php. Each row needs title, des (the video id) and img; an empty
  * reply shows the empty dialog, whose Go Back leaves the screen.
  */
-public final class c_2 implements JsonResultCallback {
+public final class c_2 implements Response.Listener {
     public final CoursePlayerListener listener;
     public final YouTubePlayer player;
     public final int kind;

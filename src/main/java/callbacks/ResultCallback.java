@@ -1,12 +1,12 @@
 package callbacks;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.content.SharedPreferences;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.core.ProxyHolder;
-import app.http.AdLoadCallback;
-import app.http.JsonResultCallback;
 import app.ui.CourseClickListener;
 import app.ui.dispatch.ActionDispatcher;
 
@@ -23,7 +23,7 @@ import org.json.JSONArray;
  * (from emailField) is stored and "Register Success!" leads to MainActivity. Errors (kinds 17, 19,
  * 21) dismiss the progress dialog and show "Oops..." over the department.
  */
-public final class ResultCallback implements JsonResultCallback, AdLoadCallback {
+public final class ResultCallback implements Response.Listener, Response.ErrorListener {
     public final Object host;
     public final SweetAlertDialog dialog;
     public final int kind;
@@ -62,7 +62,7 @@ public final class ResultCallback implements JsonResultCallback, AdLoadCallback 
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         dialog.dismiss();
         f_2.q(new SweetAlertDialog(((CourseClickListener) host).department, 1), "Oops...", "Something went wrong!");
     }

@@ -1,11 +1,10 @@
 package callbacks;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.util.Log;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
-
-import app.http.AdLoadCallback;
-import app.http.JsonResultCallback;
 
 import com.selvidor.zanobd.ApplicationClass;
 
@@ -16,7 +15,7 @@ import com.selvidor.zanobd.ApplicationClass;
  * other reply leaves the flag as it is.
  * As an error listener it only logs the failure. As a dialog button it dismisses the dialog.
  */
-public final class RetryCallback implements JsonResultCallback, AdLoadCallback, SweetAlertDialog.OnSweetClickListener {
+public final class RetryCallback implements Response.Listener, Response.ErrorListener, SweetAlertDialog.OnSweetClickListener {
     public final int kind;
 
     public RetryCallback(int kind) {
@@ -31,7 +30,7 @@ public final class RetryCallback implements JsonResultCallback, AdLoadCallback, 
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         Log.d("RetryCallback", "Request failed, kind " + kind);
     }
 

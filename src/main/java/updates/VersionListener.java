@@ -1,8 +1,8 @@
 package updates;
 
+import com.android.volley.Response;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import app.http.JsonResultCallback;
 import app.ui.MainCallbacks;
 
 import com.selvidor.zanobd.MainActivity;
@@ -12,7 +12,7 @@ import com.selvidor.zanobd.MainActivity;
  * shows the update dialog, whose confirm opens the store page (MainCallbacks). An equal or lower
  * code shows nothing.
  */
-public final class VersionListener implements JsonResultCallback {
+public final class VersionListener implements Response.Listener {
     public final MainActivity activity;
     public final int versionCode;
 

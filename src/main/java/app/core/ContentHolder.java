@@ -1,5 +1,7 @@
 package app.core;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
@@ -97,9 +99,6 @@ import future.SettableFuture;
 
 import graphics.Insets;
 
-import app.http.AdLoadCallback;
-import app.http.JsonResultCallback;
-
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -145,13 +144,13 @@ import viewutil.ViewUtils;
  * types it expects. Calling a method on a holder built for a different kind throws
  * ClassCastException.
  */
-public final class ContentHolder implements Operation, OnApplyInsetsListener, j3_2, EventListener, ConnectionCallbacks, RB, ny, G8, Sr, JJ, JsonResultCallback, AdLoadCallback, LocationSource {
+public final class ContentHolder implements Operation, OnApplyInsetsListener, j3_2, EventListener, ConnectionCallbacks, RB, ny, G8, Sr, JJ, Response.Listener, Response.ErrorListener, LocationSource {
     public final int kind;
     public Object primary;
     public final Object secondary;
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         // Kinds 20, 22 and 24 show the error dialog over the CourseClickListener's department.
         // Every other kind expects secondary to be a Login.
         switch (this.kind) {

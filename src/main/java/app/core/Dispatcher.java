@@ -1,5 +1,7 @@
 package app.core;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -27,8 +29,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.lottie.TaskDispatcher;
 import events.AppEventReceiver;
 import future.ResultFuture;
-import app.http.AdLoadCallback;
-import app.http.JsonResultCallback;
 import ipc.BinderMessenger;
 import mediation.LoadFailureCallback;
 import mediation.NetworkAdapter;
@@ -104,8 +104,8 @@ public class Dispatcher implements LoadFailureCallback,
         Oj,
         ny,
         CompletionListener,
-        JsonResultCallback,
-        AdLoadCallback,
+        Response.Listener,
+        Response.ErrorListener,
         SweetAlertDialog.OnSweetClickListener {
 
 
@@ -637,7 +637,7 @@ public class Dispatcher implements LoadFailureCallback,
      * screen.
      */
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         switch (kind) {
             case 20:
                 ((SweetAlertDialog) target).dismiss();

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import E3.t_2;
 
@@ -86,7 +88,7 @@ import p0.b0_2;
  * callback and helper branches on kind or casts the slots to the types that its kind stores, so a
  * wrong kind fails with ClassCastException.
  */
-public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoadCallback, app.http.JsonResultCallback {
+public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, Response.ErrorListener, Response.Listener {
    public static ProxyHolder instance;
    public final int kind;
    public Object payload;
@@ -551,7 +553,7 @@ public final class ProxyHolder implements Td, S1.c_2, ny, sf, Bt, app.http.AdLoa
    }
 
    @Override
-   public void onError() {
+   public void onErrorResponse(VolleyError error) {
       int kind = this.kind;
       // All three branches are identical. Each closes the progress dialog and shows the same error
       // dialog.

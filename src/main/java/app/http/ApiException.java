@@ -1,6 +1,7 @@
 package app.http;
 
-public class ApiException extends ErrorBase {
+import com.android.volley.VolleyError;
+public class ApiException extends VolleyError {
     public final int kind;
 
     public ApiException(int kind) {

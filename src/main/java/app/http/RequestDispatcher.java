@@ -1,5 +1,8 @@
 package app.http;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import ads.AdIds;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -95,8 +98,6 @@ import recycler.BoundsCallback;
 import app.recycler.ItemLayoutParams;
 import app.recycler.ListLayout;
 
-import responses.NetworkResult;
-
 import runnables.DeliveryTask;
 
 import service.ServiceClient;
@@ -117,7 +118,7 @@ import widget.MenuItemClickListener;
  * target to the type it needs, so target must match the role in use or a ClassCastException
  * follows.
  */
-public final class RequestDispatcher implements ConnectionListener, FailureListener, MenuCallback, ActionMenuItemListener, ClientStateListener, BoundsCallback, JsonResultCallback, SweetAlertDialog.OnSweetClickListener, AdLoadCallback, StateListener {
+public final class RequestDispatcher implements ConnectionListener, FailureListener, MenuCallback, ActionMenuItemListener, ClientStateListener, BoundsCallback, Response.Listener, SweetAlertDialog.OnSweetClickListener, Response.ErrorListener, StateListener {
     public final int kind;
     public Object target;
 
@@ -426,7 +427,7 @@ public final class RequestDispatcher implements ConnectionListener, FailureListe
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         VideoList videoList = ((CoursePlayerListener) target).videoList;
         String link = VideoList.videoId;
         SweetAlertDialog dialog = new SweetAlertDialog(
@@ -553,7 +554,7 @@ public final class RequestDispatcher implements ConnectionListener, FailureListe
         }
     }
 
-    public void deliverResponse(Request request, NetworkResult response, Sm callback) {
+    public void deliverResponse(Request request, Response response, Sm callback) {
         // The flag is set under the request's own lock, before the delivery is queued.
         synchronized (request.lock) {
             request.delivered = true;

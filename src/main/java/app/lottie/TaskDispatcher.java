@@ -1,5 +1,7 @@
 package app.lottie;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,8 +24,6 @@ import app.collection.SparseLongMap;
 import app.concurrent.FutureHandle;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.holder.ItemInfo;
-import app.http.AdLoadCallback;
-import app.http.JsonResultCallback;
 import app.inject.InstanceFactory;
 import app.inject.ValueSource;
 import app.list.HolderRecord;
@@ -94,7 +94,7 @@ import org.json.JSONArray;
 /**
  * Shared callback object; {@link #kind} selects which behaviour each callback runs.
  */
-public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy, TaskContinuation, AdLoadCallback, JsonResultCallback, SweetAlertDialog.OnSweetClickListener, InstanceFactory {
+public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy, TaskContinuation, Response.ErrorListener, Response.Listener, SweetAlertDialog.OnSweetClickListener, InstanceFactory {
     /**
      * Fixed at construction. Callback methods switch on it and cast primary and secondary to
      * kind-specific types, so a mismatched kind fails with ClassCastException.
@@ -534,7 +534,7 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
     }
 
     @Override
-    public final void onError() {
+    public final void onErrorResponse(VolleyError error) {
         // Every kind first dismisses the dialog in primary. Kinds 19, 21 and 23 show the error
         // from the listener's department; any other kind shows it from Login.
         switch (this.kind) {

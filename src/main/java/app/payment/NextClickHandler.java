@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -13,8 +14,6 @@ import com.selvidor.zanobd.Pay;
 import com.selvidor.zanobd.R;
 
 import network.RequestQueueHolder;
-
-import requests.JsonRequest;
 
 /**
  * Next in the payment step: an empty field is marked; otherwise the payment (the stored phone, the
@@ -52,6 +51,6 @@ public final class NextClickHandler implements SweetAlertDialog.OnSweetClickList
                 .append("&number=").append(Uri.encode(numberField.getText().toString()))
                 .append("&trxid=").append(Uri.encode(trxidField.getText().toString())).toString();
         Uj reply = new Uj(activity, progress, 25, false);
-        RequestQueueHolder.getInstance(activity).add(new JsonRequest(url, reply, reply));
+        RequestQueueHolder.getInstance(activity).add(new JsonArrayRequest(url, reply, reply));
     }
 }

@@ -1,5 +1,6 @@
 package app.task;
 
+import com.android.volley.VolleyError;
 import future.ListenableFuture;
 import future.ValueFuture;
 
@@ -85,8 +86,6 @@ import constraint.ConstraintEntry;
 import constraint.ConstraintSet;
 import constraint.CustomAttributeParser;
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import app.http.AdLoadCallback;
-import app.http.JsonResultCallback;
 import mediation.MediationCallback;
 import work.PeriodicRunnable;
 
@@ -109,7 +108,7 @@ import app.ui.CourseClickListener;
  * One object serves many callbacks. The type chosen at construction decides which branch every
  * method takes and what primary and secondary hold. A mismatch fails with ClassCastException.
  */
-public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallback, ny, Ct, JsonResultCallback, AdLoadCallback {
+public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallback, ny, Ct, com.android.volley.Response.Listener, com.android.volley.Response.ErrorListener {
 
     public final int type;
     public Object primary;
@@ -205,7 +204,7 @@ public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallbac
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         // The first dialog is dismissed before the error dialog is shown. The dialog's owner is
         // the department for types 19, 21 and 23, Login for 24, and Pay otherwise.
         switch (this.type) {

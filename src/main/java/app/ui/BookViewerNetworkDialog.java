@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.selvidor.zanobd.BookViewer;
 
-public final class BookViewerNetworkDialog implements SweetAlertDialog.OnSweetClickListener, app.http.AdLoadCallback {
+public final class BookViewerNetworkDialog implements SweetAlertDialog.OnSweetClickListener, Response.ErrorListener {
     public final int type;
     public final BookViewer viewer;
 
@@ -33,7 +35,7 @@ public final class BookViewerNetworkDialog implements SweetAlertDialog.OnSweetCl
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         String str = BookViewer.past;
         BookViewer bookViewer = viewer;
         // getClass() fails fast with NullPointerException if viewer is null.

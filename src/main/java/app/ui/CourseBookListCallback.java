@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.volley.Response;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.selvidor.zanobd.CourseBook;
 
@@ -9,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CourseBookListCallback implements app.http.JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
+public final class CourseBookListCallback implements Response.Listener, SweetAlertDialog.OnSweetClickListener {
     public final CourseBook book;
 
     public CourseBookListCallback(CourseBook courseBook) {

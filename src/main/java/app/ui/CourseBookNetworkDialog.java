@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.selvidor.zanobd.CourseBook;
 
-public final class CourseBookNetworkDialog implements SweetAlertDialog.OnSweetClickListener, app.http.AdLoadCallback {
+public final class CourseBookNetworkDialog implements SweetAlertDialog.OnSweetClickListener, Response.ErrorListener {
     public final int type;
     public final CourseBook book;
 
@@ -33,7 +35,7 @@ public final class CourseBookNetworkDialog implements SweetAlertDialog.OnSweetCl
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         String str = CourseBook.courseId;
         CourseBook bookDepartment = book;
         // getClass() fails fast with NullPointerException if book is null.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import android.view.View;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -12,7 +13,6 @@ import com.google.android.material.datepicker.f_2;
 import com.selvidor.zanobd.CourseDepartment;
 import com.selvidor.zanobd.MainActivity;
 import app.task.TaskDispatcher;
-import requests.JsonRequest;
 import network.RequestQueueHolder;
 
 public final class CourseClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course8");
-                JsonRequest request = new JsonRequest(url, new TaskDispatcher(this, dialog, 18, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new TaskDispatcher(this, dialog, 18, false),
                         new ResultCallback(this, dialog, 17, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -43,7 +43,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course9");
-                JsonRequest request = new JsonRequest(url, new ContentHolder(this, dialog, 19, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ContentHolder(this, dialog, 19, false),
                         new ProxyHolder(this, dialog, 19, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -53,7 +53,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course10");
-                JsonRequest request = new JsonRequest(url, new Dispatcher(this, 19, dialog),
+                JsonArrayRequest request = new JsonArrayRequest(url, new Dispatcher(this, 19, dialog),
                         new app.lottie.TaskDispatcher(this, dialog, 19, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -63,7 +63,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course11");
-                JsonRequest request = new JsonRequest(url, new Uj(this, dialog, 19, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new Uj(this, dialog, 19, false),
                         new TaskDispatcher(this, dialog, 19, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -73,7 +73,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course12");
-                JsonRequest request = new JsonRequest(url, new ResultCallback(this, dialog, 18, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ResultCallback(this, dialog, 18, false),
                         new ContentHolder(this, dialog, 20, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -83,7 +83,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course13");
-                JsonRequest request = new JsonRequest(url, new ProxyHolder(this, dialog, 20, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ProxyHolder(this, dialog, 20, false),
                         new Dispatcher(this, 20, dialog));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -93,7 +93,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course14");
-                JsonRequest request = new JsonRequest(url, new app.lottie.TaskDispatcher(this, dialog, 20, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new app.lottie.TaskDispatcher(this, dialog, 20, false),
                         new Uj(this, dialog, 20, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -103,7 +103,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course15");
-                JsonRequest request = new JsonRequest(url, new TaskDispatcher(this, dialog, 20, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new TaskDispatcher(this, dialog, 20, false),
                         new ResultCallback(this, dialog, 19, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -113,7 +113,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course16");
-                JsonRequest request = new JsonRequest(url, new ContentHolder(this, dialog, 21, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ContentHolder(this, dialog, 21, false),
                         new ProxyHolder(this, dialog, 21, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -123,7 +123,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course17");
-                JsonRequest request = new JsonRequest(url, new Dispatcher(this, 21, dialog),
+                JsonArrayRequest request = new JsonArrayRequest(url, new Dispatcher(this, 21, dialog),
                         new app.lottie.TaskDispatcher(this, dialog, 21, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -136,7 +136,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course18");
-                JsonRequest request = new JsonRequest(url, new Uj(this, dialog, 21, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new Uj(this, dialog, 21, false),
                         new TaskDispatcher(this, dialog, 21, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -146,7 +146,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course19");
-                JsonRequest request = new JsonRequest(url, new ResultCallback(this, dialog, 20, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ResultCallback(this, dialog, 20, false),
                         new ContentHolder(this, dialog, 22, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -156,7 +156,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course20");
-                JsonRequest request = new JsonRequest(url, new ProxyHolder(this, dialog, 22, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ProxyHolder(this, dialog, 22, false),
                         new Dispatcher(this, 22, dialog));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -166,7 +166,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course1");
-                JsonRequest request = new JsonRequest(url, new app.lottie.TaskDispatcher(this, dialog, 22, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new app.lottie.TaskDispatcher(this, dialog, 22, false),
                         new Uj(this, dialog, 22, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -176,7 +176,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course2");
-                JsonRequest request = new JsonRequest(url, new TaskDispatcher(this, dialog, 22, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new TaskDispatcher(this, dialog, 22, false),
                         new ResultCallback(this, dialog, 21, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -186,7 +186,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course3");
-                JsonRequest request = new JsonRequest(url, new ContentHolder(this, dialog, 23, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ContentHolder(this, dialog, 23, false),
                         new ProxyHolder(this, dialog, 23, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -196,7 +196,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course4");
-                JsonRequest request = new JsonRequest(url, new Dispatcher(this, 23, dialog),
+                JsonArrayRequest request = new JsonArrayRequest(url, new Dispatcher(this, 23, dialog),
                         new app.lottie.TaskDispatcher(this, dialog, 23, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -206,7 +206,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course5");
-                JsonRequest request = new JsonRequest(url, new Uj(this, dialog, 23, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new Uj(this, dialog, 23, false),
                         new TaskDispatcher(this, dialog, 23, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -216,7 +216,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course6");
-                JsonRequest request = new JsonRequest(url, new ResultCallback(this, dialog, 22, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ResultCallback(this, dialog, 22, false),
                         new ContentHolder(this, dialog, 24, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -226,7 +226,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course7");
-                JsonRequest request = new JsonRequest(url, new ProxyHolder(this, dialog, 24, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ProxyHolder(this, dialog, 24, false),
                         new Dispatcher(this, 24, dialog));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;

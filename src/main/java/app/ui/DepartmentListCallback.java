@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.volley.Response;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.selvidor.zanobd.BookDepartment;
 
@@ -9,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DepartmentListCallback implements app.http.JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
+public final class DepartmentListCallback implements Response.Listener, SweetAlertDialog.OnSweetClickListener {
     public final BookDepartment department;
 
     public DepartmentListCallback(BookDepartment bookDepartment) {

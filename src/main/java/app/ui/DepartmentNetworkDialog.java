@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.selvidor.zanobd.BookDepartment;
 
-public final class DepartmentNetworkDialog implements SweetAlertDialog.OnSweetClickListener, app.http.AdLoadCallback {
+public final class DepartmentNetworkDialog implements SweetAlertDialog.OnSweetClickListener, Response.ErrorListener {
     public final int type;
     public final BookDepartment department;
 
@@ -35,7 +37,7 @@ public final class DepartmentNetworkDialog implements SweetAlertDialog.OnSweetCl
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         String str = BookDepartment.book;
         BookDepartment bookDepartment = department;
         // getClass() fails fast with NullPointerException if department is null.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +9,7 @@ import android.net.Uri;
 import com.selvidor.zanobd.WeaklyExam;
 
 // Dialog button and request error handler of the exam screen; actionType selects the button behaviour.
-public final class ExamErrorActions implements SweetAlertDialog.OnSweetClickListener, app.http.AdLoadCallback {
+public final class ExamErrorActions implements SweetAlertDialog.OnSweetClickListener, Response.ErrorListener {
     public final int actionType;
     public final WeaklyExam exam;
 
@@ -40,7 +42,7 @@ public final class ExamErrorActions implements SweetAlertDialog.OnSweetClickList
      * Builds the "Poor Network" dialog for a failed exam request. It offers Close and Retry.
      */
     @Override
-    public final void onError() {
+    public final void onErrorResponse(VolleyError error) {
         WeaklyExam weaklyExam = this.exam;
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(weaklyExam, 3);
         sweetAlertDialog.setTitleText("Poor Network");

@@ -1,8 +1,9 @@
 package app.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.content.Intent;
 
-import app.http.AdLoadCallback;
 import com.selvidor.zanobd.MainActivity;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import navigation.ItemSelectedListener;
@@ -11,7 +12,7 @@ import navigation.ItemSelectedListener;
  * With action 0 this only shows the poor-network message. Any other value also replaces the notice
  * text first.
  */
-public final class HomeNavigationListener implements AdLoadCallback, ItemSelectedListener, SweetAlertDialog.OnSweetClickListener {
+public final class HomeNavigationListener implements Response.ErrorListener, ItemSelectedListener, SweetAlertDialog.OnSweetClickListener {
 
     public final MainActivity activity;
     public final int action;
@@ -22,7 +23,7 @@ public final class HomeNavigationListener implements AdLoadCallback, ItemSelecte
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
 
         switch (action) {
             case 0 :

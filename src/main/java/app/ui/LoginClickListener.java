@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.google.android.material.datepicker.f_2;
 import com.selvidor.zanobd.Login;
 import com.selvidor.zanobd.MainActivity;
 import app.task.TaskDispatcher;
-import requests.JsonRequest;
 import network.RequestQueueHolder;
 
 public final class LoginClickListener implements View.OnClickListener {
@@ -37,7 +37,7 @@ public final class LoginClickListener implements View.OnClickListener {
                                 .append("&password=").append(Uri.encode(login.passwordField.getText().toString())).toString();
                         Uj uj = new Uj(login, dialog, 24, false);
                         TaskDispatcher requestCallback = new TaskDispatcher(login, dialog, 24, false);
-                        JsonRequest request = new JsonRequest(url, uj, requestCallback);
+                        JsonArrayRequest request = new JsonArrayRequest(url, uj, requestCallback);
                         RequestQueueHolder.getInstance(login).add(request);
                     } else {
                         login.passwordField.setError("");
@@ -75,7 +75,7 @@ public final class LoginClickListener implements View.OnClickListener {
                                         .append(Uri.encode(login.emailField.getText().toString())).toString();
                                 ResultCallback resultCallback = new ResultCallback(login, dialog, 23, false);
                                 ContentHolder replyCallback = new ContentHolder(login, dialog, 25, false);
-                                JsonRequest request = new JsonRequest(url, resultCallback, replyCallback);
+                                JsonArrayRequest request = new JsonArrayRequest(url, resultCallback, replyCallback);
                                 RequestQueueHolder.getInstance(login).add(request);
                             } else {
                                 login.otpField.setError("");

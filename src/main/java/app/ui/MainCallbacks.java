@@ -1,12 +1,12 @@
 package app.ui;
 
+import com.android.volley.Response;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import app.http.JsonResultCallback;
 import com.selvidor.zanobd.Login;
 import com.selvidor.zanobd.MainActivity;
 import com.selvidor.zanobd.UserProfile;
@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MainCallbacks implements JsonResultCallback, SweetAlertDialog.OnSweetClickListener, JsonResponseListener {
+public final class MainCallbacks implements Response.Listener, SweetAlertDialog.OnSweetClickListener, JsonResponseListener {
 
     public final MainActivity activity;
 

@@ -1,14 +1,15 @@
 package app.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.content.Intent;
 import android.net.Uri;
 
 import callbacks.RetryCallback;
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import app.http.AdLoadCallback;
 import com.selvidor.zanobd.JobNews;
 
-public final class NewsNetworkHandler implements SweetAlertDialog.OnSweetClickListener, AdLoadCallback {
+public final class NewsNetworkHandler implements SweetAlertDialog.OnSweetClickListener, Response.ErrorListener {
     public final JobNews news;
     public final int kind;
 
@@ -35,7 +36,7 @@ public final class NewsNetworkHandler implements SweetAlertDialog.OnSweetClickLi
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         SweetAlertDialog dialog = new SweetAlertDialog(news, 3);
         dialog.setTitleText("Poor Network");
         dialog.setContentText("Turn On Mobile Data Or Wifi Network!");

@@ -1,9 +1,9 @@
 package app.ui;
 
+import com.android.volley.Response;
 import android.view.View;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import app.http.JsonResultCallback;
 import com.selvidor.zanobd.JobNews;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NewsResponseHandler implements JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
+public final class NewsResponseHandler implements Response.Listener, SweetAlertDialog.OnSweetClickListener {
     public final JobNews news;
 
     public NewsResponseHandler(JobNews news) {

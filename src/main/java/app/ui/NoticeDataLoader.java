@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.volley.Response;
 import android.view.View;
 
 import com.selvidor.zanobd.NewNotice;
@@ -13,12 +14,10 @@ import org.json.JSONObject;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import app.http.JsonResultCallback;
-
 /**
  * Fills the notice list from a JSON array. Each row needs id, title, des and img.
  */
-public final class NoticeDataLoader implements JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
+public final class NoticeDataLoader implements Response.Listener, SweetAlertDialog.OnSweetClickListener {
     public final NewNotice notice;
 
     public NoticeDataLoader(NewNotice topic2) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -7,11 +9,9 @@ import com.selvidor.zanobd.NewNotice;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import app.http.AdLoadCallback;
-
 import callbacks.RetryCallback;
 
-public final class NoticeDialogListener implements SweetAlertDialog.OnSweetClickListener, AdLoadCallback {
+public final class NoticeDialogListener implements SweetAlertDialog.OnSweetClickListener, Response.ErrorListener {
     public final NewNotice notice;
     public final int mode;
 
@@ -38,7 +38,7 @@ public final class NoticeDialogListener implements SweetAlertDialog.OnSweetClick
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         int noticeMode = NewNotice.mode;
         NewNotice allNotice = notice;
         // Throws NullPointerException here if notice is null, before any dialog is built.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.volley.Response;
 import android.view.View;
 
 import com.selvidor.zanobd.PreSug;
@@ -13,12 +14,10 @@ import org.json.JSONObject;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import app.http.JsonResultCallback;
-
 /**
  * Fills the PreSug list from a JSON array with the keys id, stitle, sdes and img.
  */
-public final class PreSugDataLoader implements JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
+public final class PreSugDataLoader implements Response.Listener, SweetAlertDialog.OnSweetClickListener {
     public final PreSug presug;
 
     public PreSugDataLoader(PreSug topic2) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -7,11 +9,9 @@ import com.selvidor.zanobd.PreSug;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import app.http.AdLoadCallback;
-
 import callbacks.RetryCallback;
 
-public final class PreSugDialogListener implements SweetAlertDialog.OnSweetClickListener, AdLoadCallback {
+public final class PreSugDialogListener implements SweetAlertDialog.OnSweetClickListener, Response.ErrorListener {
     public final PreSug presug;
     public final int mode;
 
@@ -36,7 +36,7 @@ public final class PreSugDialogListener implements SweetAlertDialog.OnSweetClick
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         String title = PreSug.course;
         PreSug allNotice = presug;
         // Throws NullPointerException if presug is null, before the dialog is built.

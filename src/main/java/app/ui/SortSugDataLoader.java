@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.volley.Response;
 import android.view.View;
 
 import com.selvidor.zanobd.SortSugaction;
@@ -13,12 +14,10 @@ import org.json.JSONObject;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import app.http.JsonResultCallback;
-
 /**
  * Fills the SortSugaction list from a JSON array. Each row needs id, title, des and img.
  */
-public final class SortSugDataLoader implements JsonResultCallback, SweetAlertDialog.OnSweetClickListener {
+public final class SortSugDataLoader implements Response.Listener, SweetAlertDialog.OnSweetClickListener {
     public final SortSugaction sugaction;
 
     public SortSugDataLoader(SortSugaction topic2) {

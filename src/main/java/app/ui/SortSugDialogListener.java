@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -7,9 +9,7 @@ import com.selvidor.zanobd.SortSugaction;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import app.http.AdLoadCallback;
-
-public final class SortSugDialogListener implements SweetAlertDialog.OnSweetClickListener, AdLoadCallback {
+public final class SortSugDialogListener implements SweetAlertDialog.OnSweetClickListener, Response.ErrorListener {
     public final SortSugaction sugaction;
     public final int mode;
 
@@ -36,7 +36,7 @@ public final class SortSugDialogListener implements SweetAlertDialog.OnSweetClic
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         String title = SortSugaction.sortKey;
         SortSugaction allNotice = sugaction;
         // Throws NullPointerException if sugaction is null, before any dialog is built.

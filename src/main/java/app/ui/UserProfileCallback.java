@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.volley.Response;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -9,9 +10,7 @@ import org.json.JSONArray;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import app.http.JsonResultCallback;
-
-public final class UserProfileCallback implements SweetAlertDialog.OnSweetClickListener, JsonResultCallback {
+public final class UserProfileCallback implements SweetAlertDialog.OnSweetClickListener, Response.Listener {
     public final UserProfile profile;
     public final int mode;
 

@@ -1,17 +1,16 @@
 package app.ui;
 
+import com.android.volley.Response;
 import com.selvidor.zanobd.UserProfile;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.http.JsonResultCallback;
-
 /**
  * Mode 0 fills name and phone from the rows. Other modes show the row count as the pending total.
  */
-public final class UserProfileDataLoader implements JsonResultCallback {
+public final class UserProfileDataLoader implements Response.Listener {
     public final UserProfile profile;
     public final int mode;
 

@@ -15,7 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import requests.TextRequest;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 public class RequestQueueHolder {
     private static RequestQueueHolder instance;
@@ -33,7 +34,7 @@ public class RequestQueueHolder {
         return instance;
     }
 
-    public void add(TextRequest request) {
+    public void add(StringRequest request) {
         executor.execute(() -> {
             Object result;
             try {
@@ -41,7 +42,7 @@ public class RequestQueueHolder {
             } catch (Exception e) {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (request.errorListener != null) {
-                        request.errorListener.onError();
+                        request.errorListener.onErrorResponse(new VolleyError(e));
                     }
                 });
                 return;

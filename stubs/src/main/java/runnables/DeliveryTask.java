@@ -1,12 +1,12 @@
 // Stand-in for a Volley internal: only the members the app calls.
 package runnables;
 
-import app.http.Request;
-import responses.NetworkResult;
+import com.android.volley.Request;
+import com.android.volley.Response;
 
 public class DeliveryTask implements Runnable {
 
-    public DeliveryTask(Request request, NetworkResult response, Object callback, int kind) {
+    public DeliveryTask(Request request, Response response, Object callback, int kind) {
     }
 
     @Override

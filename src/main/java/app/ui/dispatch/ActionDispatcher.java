@@ -1,5 +1,7 @@
 package app.ui.dispatch;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,8 +20,6 @@ import appset.AppSetClient;
 import app.core.ContentHolder;
 import app.core.ProxyHolder;
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import app.http.AdLoadCallback;
-import app.http.JsonResultCallback;
 import app.image.ImageLoader;
 import app.image.ImageUtils;
 import app.image.MemoryCache;
@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * Callback implementation shared by several listener roles; {@code kind} selects the
  * behaviour of {@link #onClick}.
  */
-public class ActionDispatcher implements HoverListener, PresenterCallback, PositionListener, MenuCallback, ProfileCallback, BoundsCallback, SweetAlertDialog.OnSweetClickListener, AdLoadCallback, JsonResultCallback, TaskContinuation {
+public class ActionDispatcher implements HoverListener, PresenterCallback, PositionListener, MenuCallback, ProfileCallback, BoundsCallback, SweetAlertDialog.OnSweetClickListener, Response.ErrorListener, Response.Listener, TaskContinuation {
 
     public final Object target;
 
@@ -237,7 +237,7 @@ public class ActionDispatcher implements HoverListener, PresenterCallback, Posit
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         // target must be the ApplicationClass instance for this kind.
         Toast.makeText((ApplicationClass)target, "Something went wrong!", Toast.LENGTH_SHORT ).show();
     }

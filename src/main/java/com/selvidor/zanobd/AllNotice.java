@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
@@ -9,8 +10,6 @@ import android.widget.ListView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +42,7 @@ public class AllNotice extends AppCompatActivity {
 
         // The response and the request failure are handled by listener objects holding this
         // activity. NoticeErrorActions uses 1 for the request error and 0 for the dialog confirm.
-        JsonRequest jsonRequest = new JsonRequest(url, new NoticeResponseListener(this), new NoticeErrorActions(this, 1));
+        JsonArrayRequest jsonRequest = new JsonArrayRequest(url, new NoticeResponseListener(this), new NoticeErrorActions(this, 1));
 
         RequestQueueHolder.getInstance(this).add(jsonRequest);
 

@@ -1,5 +1,7 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.StringRequest;
 import android.app.Application;
 
 import callbacks.RetryCallback;
@@ -12,15 +14,11 @@ import debugimpl.DebugConfigImpl;
 
 import app.ui.dispatch.ActionDispatcher;
 
-
 import app.http.RequestDispatcher;
 
 import network.RequestQueueHolder;
 
 import push.PushSdk;
-
-import requests.JsonRequest;
-import requests.TextRequest;
 
 /**
  * native-lib is loaded in the static initializer, so getEncryptedKey is bound before onCreate
@@ -49,14 +47,14 @@ public class ApplicationClass extends Application {
         ((com.onesignal.user.internal.b_2) ((com.onesignal.user.internal.h) ((c_2) PushSdk.instance.getValue()).getUser()).getPushSubscription()).optIn();
 
 
-        TextRequest remoteConfigRequest = new TextRequest("https://apps.example/appcontorl/zanobd.php", new RetryCallback(23), new RetryCallback(24));
+        StringRequest remoteConfigRequest = new StringRequest("https://apps.example/appcontorl/zanobd.php", new RetryCallback(23), new RetryCallback(24));
 
         RequestQueueHolder.getInstance(this).add(remoteConfigRequest);
 
         // "ads.php" is appended directly to the string returned by native-lib.
         String url = getEncryptedKey() + "ads.php";
 
-        JsonRequest jsonRemoteConfigRequest = new JsonRequest(url, new RequestDispatcher(this,14), new ActionDispatcher(this, 10));
+        JsonArrayRequest jsonRemoteConfigRequest = new JsonArrayRequest(url, new RequestDispatcher(this,14), new ActionDispatcher(this, 10));
 
 
         RequestQueueHolder.getInstance(this).add(jsonRemoteConfigRequest);

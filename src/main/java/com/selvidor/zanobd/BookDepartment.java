@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import ads.AdRequestWrapper;
 
 import app.wrapper.ValueHolder;
@@ -28,8 +29,6 @@ import app.ui.DepartmentNetworkDialog;
 import app.ui.DepartmentListCallback;
 
 import network.RequestQueueHolder;
-
-import requests.JsonRequest;
 
 /**
  * Lists the entries for the static book and also loads an interstitial each time the activity is
@@ -81,7 +80,7 @@ public class BookDepartment extends AppCompatActivity {
         // A null book is concatenated as the text "null".
         String url = MainActivity.baseUrl + "booklist.php?book=" + book;
 
-        JsonRequest jsonRequest = new JsonRequest(url, new DepartmentListCallback(this), new DepartmentNetworkDialog(this, 1));
+        JsonArrayRequest jsonRequest = new JsonArrayRequest(url, new DepartmentListCallback(this), new DepartmentNetworkDialog(this, 1));
 
         // The list request is queued only after the ad work has started.
         RequestQueueHolder.getInstance(this).add(jsonRequest);

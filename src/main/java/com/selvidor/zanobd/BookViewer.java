@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import ads.AdRequestWrapper;
 
 import app.wrapper.ValueHolder;
@@ -26,8 +27,6 @@ import app.ui.BookViewerListCallback;
 import app.ui.BookViewerNetworkDialog;
 
 import network.RequestQueueHolder;
-
-import requests.JsonRequest;
 
 /**
  * Lists the entries for the static past value and also loads an interstitial each time the
@@ -78,7 +77,7 @@ public class BookViewer extends AppCompatActivity {
 
         // Index 1 of BookViewerNetworkDialog handles request failures, and index 0 handles the
         // dialog.
-        JsonRequest jsonRequest = new JsonRequest(url, new BookViewerListCallback(this), new BookViewerNetworkDialog(this, 1));
+        JsonArrayRequest jsonRequest = new JsonArrayRequest(url, new BookViewerListCallback(this), new BookViewerNetworkDialog(this, 1));
 
         RequestQueueHolder.getInstance(this).add(jsonRequest);
 

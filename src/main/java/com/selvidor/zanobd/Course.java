@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Intent;
@@ -10,8 +11,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import requests.JsonRequest;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -69,7 +68,7 @@ public class Course extends AppCompatActivity {
 
         // The response goes to RequestDispatcher with index 15, and failures go to
         // RetryCallback with index 25.
-        JsonRequest jsonRequest = new JsonRequest(url, new RequestDispatcher(this, 15), new RetryCallback(25));
+        JsonArrayRequest jsonRequest = new JsonArrayRequest(url, new RequestDispatcher(this, 15), new RetryCallback(25));
         RequestQueueHolder.getInstance(this).add(jsonRequest);
 
     }

@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
@@ -9,8 +10,6 @@ import android.widget.ListView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +59,7 @@ public class CourseBook extends AppCompatActivity {
 
         // Index 1 of CourseBookNetworkDialog handles request failures, and index 0 handles the
         // dialog.
-        JsonRequest jsonRequest = new JsonRequest(url, new CourseBookListCallback(this), new CourseBookNetworkDialog(this, 1));
+        JsonArrayRequest jsonRequest = new JsonArrayRequest(url, new CourseBookListCallback(this), new CourseBookNetworkDialog(this, 1));
         RequestQueueHolder.getInstance(this).add(jsonRequest);
 
     }

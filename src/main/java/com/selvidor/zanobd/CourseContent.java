@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.ui.dispatch.ActionDispatcher;
@@ -15,8 +16,6 @@ import app.http.RequestDispatcher;
 import callbacks.RetryCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import requests.JsonRequest;
 
 import network.RequestQueueHolder;
 
@@ -58,7 +57,7 @@ public class CourseContent extends AppCompatActivity {
         // courseId is static and must be set before this screen starts. A null id is concatenated
         // as the text "null".
         String url = MainActivity.baseUrl + "preview.php?course="+courseId;
-        JsonRequest jsonArrayRequest = new JsonRequest(url, new ActionDispatcher(CourseContent.this, 13), new RetryCallback(25));
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url, new ActionDispatcher(CourseContent.this, 13), new RetryCallback(25));
         RequestQueueHolder.getInstance(CourseContent.this).add(jsonArrayRequest);
         //Menu button click feature.
         noticeCard.setOnClickListener(new CourseContentClickListener(this, 1));

@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.os.Bundle;
@@ -11,8 +12,6 @@ import ui.OnClickDispatcher;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +43,7 @@ public class JobNews extends AppCompatActivity {
         String url = MainActivity.baseUrl + "jobnews.php";
         // NewsNetworkHandler code 1 handles request errors. Code 0 is used by the dialog button
         // below.
-        JsonRequest jsonArrayRequest = new JsonRequest(url, new NewsResponseHandler(JobNews.this), new NewsNetworkHandler(JobNews.this, 1));
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url, new NewsResponseHandler(JobNews.this), new NewsNetworkHandler(JobNews.this, 1));
         RequestQueueHolder.getInstance(JobNews.this).add(jsonArrayRequest);
         backImage.setOnClickListener(new OnClickDispatcher(JobNews.this, 15));
         //Check if a server error occurred.

@@ -1,5 +1,7 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.StringRequest;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
@@ -24,9 +26,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-
-import requests.JsonRequest;
-import requests.TextRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -148,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
         try { pInfo = getPackageManager().getPackageInfo(getPackageName(), 0); } catch (Exception e1) { Log.d("myApp", e1.getMessage()); }
         int versionCode = pInfo.versionCode;
         // VersionListener receives the installed versionCode along with the version.php reply.
-        TextRequest stringRequest = new TextRequest(baseUrl + "version.php", new VersionListener(MainActivity.this, versionCode), new HomeNavigationListener(MainActivity.this, 0));
+        StringRequest stringRequest = new StringRequest(baseUrl + "version.php", new VersionListener(MainActivity.this, versionCode), new HomeNavigationListener(MainActivity.this, 0));
         RequestQueueHolder.getInstance(MainActivity.this).add(stringRequest);
         //Lottie home animation button feature.
         LottieAnimationView animationView = findViewById(R.id.animationView);
@@ -194,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
         String url = baseUrl + "noticelist.php";
         // A second MainCallbacks instance, separate from the bottom bar one, receives the notice
         // list response.
-        JsonRequest jsonArrayRequest = new JsonRequest(url, new MainCallbacks(MainActivity.this), new HomeNavigationListener(MainActivity.this, 2));
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url, new MainCallbacks(MainActivity.this), new HomeNavigationListener(MainActivity.this, 2));
         RequestQueueHolder.getInstance(MainActivity.this).add(jsonArrayRequest);
     }
 

@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import ui.OnClickDispatcher;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -12,8 +13,6 @@ import android.widget.ListView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +72,7 @@ public class NewNotice extends AppCompatActivity {
         String loadUrl = MainActivity.baseUrl+"noticelist.php";
 
 
-        JsonRequest jsonObjectRequest = new JsonRequest(
+        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(
                 loadUrl,
                 new NoticeDataLoader(NewNotice.this),
                 new NoticeDialogListener(NewNotice.this,1));

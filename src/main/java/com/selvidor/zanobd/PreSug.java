@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import ui.OnClickDispatcher;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -11,8 +12,6 @@ import android.widget.ListView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +68,7 @@ public class PreSug extends AppCompatActivity {
         // course is appended unchanged: "abc" gives baseUrl + "getsort.php?course=abc", and a null
         // course becomes "course=null".
         String loadUrl = MainActivity.baseUrl+"getsort.php?course="+course;
-        JsonRequest jsonObjectRequest = new JsonRequest(
+        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(
                 loadUrl,
                 new PreSugDataLoader(PreSug.this),
                 new PreSugDialogListener(PreSug.this,1));

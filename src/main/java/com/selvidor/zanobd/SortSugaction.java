@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import ads.AdRequestWrapper;
 
 import app.wrapper.ValueHolder;
@@ -21,8 +22,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-
-import requests.JsonRequest;
 
 import network.RequestQueueHolder;
 
@@ -90,7 +89,7 @@ public class SortSugaction extends AppCompatActivity {
         // sortKey is appended unchanged: "7" gives baseUrl + "sortlist.php?sort=7", and a null
         // sortKey becomes "sort=null".
         String loadUrl = MainActivity.baseUrl+"sortlist.php?sort="+sortKey;
-        JsonRequest jsonObjectRequest = new JsonRequest(
+        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(
                 loadUrl,
                 new SortSugDataLoader(SortSugaction.this),
                 new SortSugDialogListener(SortSugaction.this,1));

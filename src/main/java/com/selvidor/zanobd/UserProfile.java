@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import android.content.Context;
@@ -8,10 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-
 import androidx.appcompat.app.AppCompatActivity;
-
-import requests.JsonRequest;
 
 import network.RequestQueueHolder;
 
@@ -19,7 +17,6 @@ import app.ui.UserProfileCallback;
 import app.ui.UserProfileDataLoader;
 
 import callbacks.RetryCallback;
-
 
 import ui.OnClickDispatcher;
 
@@ -63,7 +60,7 @@ public class UserProfile extends AppCompatActivity {
         // A phone of "017" gives report.php?phone=017&type=pending; the success and failed URLs
         // differ only in type.
         String pendingLoadUrl = MainActivity.baseUrl+"report.php?phone="+number+"&type=pending";
-        final JsonRequest jsonObjectRequest = new JsonRequest(
+        final JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(
                 pendingLoadUrl,
                 new UserProfileDataLoader(UserProfile.this,1),
                 new RetryCallback(27)
@@ -72,7 +69,7 @@ public class UserProfile extends AppCompatActivity {
         RequestQueueHolder.getInstance(UserProfile.this).add(jsonObjectRequest);
 
         String successLoadUrl = MainActivity.baseUrl+"report.php?phone="+number+"&type=success";
-        final JsonRequest jsonObjectRequest2 = new JsonRequest(
+        final JsonArrayRequest jsonObjectRequest2 = new JsonArrayRequest(
                 successLoadUrl,
                 new UserProfileCallback(UserProfile.this,1),
                 new RetryCallback(28)
@@ -82,7 +79,7 @@ public class UserProfile extends AppCompatActivity {
         String failedLoadUrl = MainActivity.baseUrl+"report.php?phone="+number+"&type=failed";
         // The success and failed counts use UserProfileCallback cases 1 and 2; the pending count
         // and the user row use UserProfileDataLoader cases 1 and 0.
-        final JsonRequest jsonObjectRequest3 = new JsonRequest(
+        final JsonArrayRequest jsonObjectRequest3 = new JsonArrayRequest(
                 failedLoadUrl,
                 new UserProfileCallback(UserProfile.this,2),
                 new RetryCallback(28)
@@ -90,7 +87,7 @@ public class UserProfile extends AppCompatActivity {
         RequestQueueHolder.getInstance(UserProfile.this).add(jsonObjectRequest3);
 
         String loadUrl = MainActivity.baseUrl+"getuser.php?phone="+number;
-        final JsonRequest jsonObjectRequestUser = new JsonRequest(
+        final JsonArrayRequest jsonObjectRequestUser = new JsonArrayRequest(
                 loadUrl,
                 new UserProfileDataLoader(UserProfile.this,0),
                 new RetryCallback(28)

@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.android.volley.toolbox.JsonArrayRequest;
 import ui.OnClickDispatcher;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -11,8 +12,6 @@ import android.widget.ListView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +68,7 @@ public class WeaklyExam extends AppCompatActivity {
         String loadUrl = MainActivity.baseUrl+"getexam.php?course="+course;
         // ExamErrorActions case 1 handles this request, while case 0 serves the contact button
         // above.
-        JsonRequest jsonObjectRequest = new JsonRequest(
+        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(
                 loadUrl,
                 new ExamResponseListener(WeaklyExam.this),
                 new ExamErrorActions(WeaklyExam.this,1));

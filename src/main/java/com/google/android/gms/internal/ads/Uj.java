@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import app.http.AdLoadCallback;
-import app.http.JsonResultCallback;
 import app.http.RequestDispatcher;
 import app.ui.CourseClickListener;
 import app.ui.dispatch.ActionDispatcher;
@@ -28,7 +28,7 @@ import org.json.JSONArray;
  * payment opens Course, an approved one CourseContent. Kind 24 reads the login reply, kind 25 the
  * payment reply. Errors dismiss the progress dialog and show "Oops..." over the host's screen.
  */
-public final class Uj implements JsonResultCallback, AdLoadCallback {
+public final class Uj implements Response.Listener, Response.ErrorListener {
     public final Object h_2;
     public final SweetAlertDialog dialog;
     public final int kind;
@@ -92,7 +92,7 @@ public final class Uj implements JsonResultCallback, AdLoadCallback {
     }
 
     @Override
-    public void onError() {
+    public void onErrorResponse(VolleyError error) {
         dialog.dismiss();
         Activity owner = h_2 instanceof CourseClickListener ? ((CourseClickListener) h_2).department : (Activity) h_2;
         f_2.q(new SweetAlertDialog(owner, 1), "Oops...", "Something went wrong!");

@@ -1,5 +1,5 @@
 // Stand-in for a Volley internal: only the members the app calls.
-package app.http;
+package com.android.volley;
 
 public class Request {
     public final Object lock = new Object();

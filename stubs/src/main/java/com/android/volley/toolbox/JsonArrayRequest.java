@@ -1,13 +1,12 @@
 // Stand-in for an HTTP library's JSON-array request: a GET whose reply is delivered as a JSONArray.
-package requests;
+package com.android.volley.toolbox;
 
-import app.http.AdLoadCallback;
-import app.http.JsonResultCallback;
+import com.android.volley.Response;
 import org.json.JSONArray;
 
-public class JsonRequest extends TextRequest {
+public class JsonArrayRequest extends StringRequest {
 
-    public JsonRequest(String url, JsonResultCallback listener, AdLoadCallback errorListener) {
+    public JsonArrayRequest(String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(url, listener, errorListener);
     }
 

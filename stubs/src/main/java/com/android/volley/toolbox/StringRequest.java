@@ -1,15 +1,14 @@
 // Stand-in for an HTTP library's string request: a GET whose reply is delivered as a String.
-package requests;
+package com.android.volley.toolbox;
 
-import app.http.AdLoadCallback;
-import app.http.JsonResultCallback;
+import com.android.volley.Response;
 
-public class TextRequest {
+public class StringRequest {
     public final String url;
-    public final JsonResultCallback listener;
-    public final AdLoadCallback errorListener;
+    public final Response.Listener listener;
+    public final Response.ErrorListener errorListener;
 
-    public TextRequest(String url, JsonResultCallback listener, AdLoadCallback errorListener) {
+    public StringRequest(String url, Response.Listener listener, Response.ErrorListener errorListener) {
         this.url = url;
         this.listener = listener;
         this.errorListener = errorListener;
