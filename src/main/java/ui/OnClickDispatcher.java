@@ -1,5 +1,6 @@
 package ui;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.core.Dispatcher;
 
 import navigation.NavigationAdapter;
@@ -38,7 +39,6 @@ import actionmode.ActionModeHandle;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import clicks.ClickTimer;
 import dialog.DialogController;
-import interstitial.AdInterstitial;
 
 import toolbar.ExpandedItemPresenter;
 
@@ -175,7 +175,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 DetailActivity detailActivity = (DetailActivity) this.target;
                 // A loaded interstitial is shown before going back. With a null ad, the activity
                 // just goes back.
-                AdInterstitial adInterstitial = detailActivity.nativeAd;
+                InterstitialAd adInterstitial = detailActivity.nativeAd;
                 if (adInterstitial != null) {
                     adInterstitial.show(detailActivity);
                 }
@@ -189,7 +189,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 return;
             case 17:
                 NewsDetails newsDetails = (NewsDetails) this.target;
-                AdInterstitial newsInterstitial = newsDetails.adView;
+                InterstitialAd newsInterstitial = newsDetails.adView;
                 if (newsInterstitial != null) {
                     newsInterstitial.show(newsDetails);
                 }

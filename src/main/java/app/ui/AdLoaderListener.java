@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import com.selvidor.zanobd.BookDepartment;
 import com.selvidor.zanobd.BookViewer;
@@ -11,7 +14,7 @@ import com.selvidor.zanobd.SortSugaction;
  * type picks the host: 0 BookDepartment, 1 BookViewer, 2 DetailActivity, 3 NewsDetails, any other
  * value SortSugaction. A mismatched host throws ClassCastException.
  */
-public final class AdLoaderListener extends R1.b_2 {
+public final class AdLoaderListener extends InterstitialAdLoadCallback {
     public final int type;
     public final AppCompatActivity host;
 
@@ -21,7 +24,7 @@ public final class AdLoaderListener extends R1.b_2 {
     }
 
     @Override
-    public final void b(ads.AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (type) {
             case 0: {
                 ((BookDepartment) host).consentInfo = null;
@@ -47,41 +50,41 @@ public final class AdLoaderListener extends R1.b_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onAdLoaded(Object obj) {
         switch (type) {
             case 0: {
-                interstitial.AdInterstitial listenerAdInterstitial = (interstitial.AdInterstitial) obj;
-                ((BookDepartment) host).consentInfo = listenerAdInterstitial;
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
+                ((BookDepartment) host).consentInfo = interstitialAd;
                 com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 1);
-                listenerAdInterstitial.setFullScreenCallback(fullScreenContentCallback);
+                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             case 1: {
-                interstitial.AdInterstitial listenerAdInterstitial2 = (interstitial.AdInterstitial) obj;
-                ((BookViewer) host).consentInfo = listenerAdInterstitial2;
-                com.google.ads.mediation.d_2 fullScreenContentCallback2 = new com.google.ads.mediation.d_2(this, 2);
-                listenerAdInterstitial2.setFullScreenCallback(fullScreenContentCallback2);
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
+                ((BookViewer) host).consentInfo = interstitialAd;
+                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 2);
+                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             case 2: {
-                interstitial.AdInterstitial listenerAdInterstitial3 = (interstitial.AdInterstitial) obj;
-                ((DetailActivity) host).nativeAd = listenerAdInterstitial3;
-                com.google.ads.mediation.d_2 fullScreenContentCallback3 = new com.google.ads.mediation.d_2(this, 3);
-                listenerAdInterstitial3.setFullScreenCallback(fullScreenContentCallback3);
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
+                ((DetailActivity) host).nativeAd = interstitialAd;
+                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 3);
+                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             case 3: {
-                interstitial.AdInterstitial listenerAdInterstitial4 = (interstitial.AdInterstitial) obj;
-                ((NewsDetails) host).adView = listenerAdInterstitial4;
-                com.google.ads.mediation.d_2 fullScreenContentCallback4 = new com.google.ads.mediation.d_2(this, 6);
-                listenerAdInterstitial4.setFullScreenCallback(fullScreenContentCallback4);
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
+                ((NewsDetails) host).adView = interstitialAd;
+                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 6);
+                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             default: {
-                interstitial.AdInterstitial listenerAdInterstitial5 = (interstitial.AdInterstitial) obj;
-                ((SortSugaction) host).adView = listenerAdInterstitial5;
-                com.google.ads.mediation.d_2 fullScreenContentCallback5 = new com.google.ads.mediation.d_2(this, 7);
-                listenerAdInterstitial5.setFullScreenCallback(fullScreenContentCallback5);
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
+                ((SortSugaction) host).adView = interstitialAd;
+                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 7);
+                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
         }

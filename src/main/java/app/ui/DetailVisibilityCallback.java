@@ -1,14 +1,14 @@
 package app.ui;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import android.view.View;
 
-import ads.AdEventListener;
-import ads.AdLoadError;
 import androidx.appcompat.app.AppCompatActivity;
 import com.selvidor.zanobd.DetailActivity;
 import com.selvidor.zanobd.NewsDetails;
 
-public final class DetailVisibilityCallback extends AdEventListener {
+public final class DetailVisibilityCallback extends AdListener {
     public final AppCompatActivity activity;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class DetailVisibilityCallback extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(AdLoadError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
     }
 

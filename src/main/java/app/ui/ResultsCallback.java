@@ -1,14 +1,11 @@
 package app.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.selvidor.zanobd.NUResults;
 
-import ads.AdLoadError;
-
-import R1.b_2;
-
-import interstitial.AdInterstitial;
-
-public final class ResultsCallback extends b_2 {
+public final class ResultsCallback extends InterstitialAdLoadCallback {
     public final int mode;
     public final NUResults results;
 
@@ -19,21 +16,21 @@ public final class ResultsCallback extends b_2 {
     }
 
     @Override
-    public final void c(Object obj) {
-        AdInterstitial adInterstitial;
+    public final void onAdLoaded(Object obj) {
+        InterstitialAd adInterstitial;
         // Only mode 0 is distinct: it fills bannerAd, and every other mode fills nativeAd.
         switch (mode) {
             case 0:
-                adInterstitial = (AdInterstitial) obj;
+                adInterstitial = (InterstitialAd) obj;
                 results.bannerAd = adInterstitial;
                 // Mode 0 registers tag 4 and the other modes register tag 5, so the two ad slots
                 // stay apart.
-                adInterstitial.setFullScreenCallback(new com.google.ads.mediation.d_2(this, 4));
+                adInterstitial.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 4));
                 break;
             default:
-                adInterstitial = (AdInterstitial) obj;
+                adInterstitial = (InterstitialAd) obj;
                 results.nativeAd = adInterstitial;
-                adInterstitial.setFullScreenCallback(new com.google.ads.mediation.d_2(this, 5));
+                adInterstitial.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 5));
                 break;
         }
 
@@ -44,7 +41,7 @@ public final class ResultsCallback extends b_2 {
      * that slot.
      */
     @Override
-    public final void b(AdLoadError jVar) {
+    public final void onAdFailedToLoad(LoadAdError jVar) {
         switch (mode) {
             case 0:
                 results.bannerAd = null;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.content.Intent;
 import android.view.View;
 
 import com.selvidor.zanobd.ApiNUResults;
 import com.selvidor.zanobd.NUResults;
-import interstitial.AdInterstitial;
 
 /**
  * Action 0 acts as back. Action 1 and every other value show the loaded interstitial if there is
@@ -27,7 +27,7 @@ public final class ResultsClickListener implements View.OnClickListener {
             case 1:
                 // When an ad exists, only the ad is shown. ApiNUResults is not started from this
                 // branch and its statics stay unchanged.
-                AdInterstitial bannerAd = results.bannerAd;
+                InterstitialAd bannerAd = results.bannerAd;
                 if (bannerAd == null) {
                     // Both statics are read by ApiNUResults, so they are set before the start.
                     ApiNUResults.message = "Result Archive";
@@ -38,7 +38,7 @@ public final class ResultsClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                AdInterstitial nativeAd = results.nativeAd;
+                InterstitialAd nativeAd = results.nativeAd;
                 if (nativeAd == null) {
                     ApiNUResults.message = "Latest Result";
                     ApiNUResults.url = "http://www.nubd.info/results/";

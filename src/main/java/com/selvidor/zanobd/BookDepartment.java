@@ -1,11 +1,10 @@
 package com.selvidor.zanobd;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.android.volley.toolbox.JsonArrayRequest;
-import ads.AdRequestWrapper;
 
 import app.wrapper.ValueHolder;
-
-import interstitial.AdInterstitial;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -39,7 +38,7 @@ public class BookDepartment extends AppCompatActivity {
     public ListView bookList;
     public ImageView backButton;
     public static String book;
-    public AdInterstitial consentInfo;
+    public InterstitialAd consentInfo;
     public ShimmerFrameLayout shimmerLayout;
     public final ArrayList<HashMap<String , String >> items = new ArrayList<>();
     public HashMap<String , String > dataMap;
@@ -70,12 +69,12 @@ public class BookDepartment extends AppCompatActivity {
 
         }
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
         ValueHolder holder = new ValueHolder(5);
-        AdRequestWrapper adRequest = new AdRequestWrapper(holder);
+        AdRequest adRequest = new AdRequest(holder);
         // The load result arrives in AdLoaderListener with index 0, while BookViewer uses index 1
         // for its own load.
-        AdInterstitial.load(this, AdIds.interstitialId, adRequest, new AdLoaderListener(this, 0));
+        InterstitialAd.load(this, AdIds.interstitialId, adRequest, new AdLoaderListener(this, 0));
 
         // A null book is concatenated as the text "null".
         String url = MainActivity.baseUrl + "booklist.php?book=" + book;

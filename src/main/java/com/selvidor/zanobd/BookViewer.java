@@ -1,11 +1,10 @@
 package com.selvidor.zanobd;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.android.volley.toolbox.JsonArrayRequest;
-import ads.AdRequestWrapper;
 
 import app.wrapper.ValueHolder;
-
-import interstitial.AdInterstitial;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -40,7 +39,7 @@ public class BookViewer extends AppCompatActivity {
     public ShimmerFrameLayout shimmerLayout;
     public final ArrayList<HashMap<String , String >> items = new ArrayList<>();
     public HashMap<String , String > dataMap;
-    public AdInterstitial consentInfo;
+    public InterstitialAd consentInfo;
     public String title;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -67,10 +66,10 @@ public class BookViewer extends AppCompatActivity {
         }
 
         ValueHolder holder = new ValueHolder(5);
-        AdRequestWrapper adRequest = new AdRequestWrapper(holder);
+        AdRequest adRequest = new AdRequest(holder);
         // The load result arrives in AdLoaderListener with index 1, while BookDepartment uses
         // index 0.
-        AdInterstitial.load(this, AdIds.interstitialId, adRequest, new AdLoaderListener(this, 1));
+        InterstitialAd.load(this, AdIds.interstitialId, adRequest, new AdLoaderListener(this, 1));
 
         // A null past is concatenated as the text "null".
         String url = MainActivity.baseUrl + "pastlist.php?past=" + past;

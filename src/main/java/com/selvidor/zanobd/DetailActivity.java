@@ -1,13 +1,10 @@
 package com.selvidor.zanobd;
 
-import ads.AdRequestWrapper;
-import F1.e_2;
-import F1.f_2;
-import F1.h;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.wrapper.ValueHolder;
-
-import interstitial.AdInterstitial;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -45,7 +42,7 @@ public class DetailActivity extends AppCompatActivity {
     public CardView backCard;
     //Admob feature.
     public LinearLayout adContainer;
-    public AdInterstitial nativeAd;
+    public InterstitialAd nativeAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -81,21 +78,21 @@ public class DetailActivity extends AppCompatActivity {
         // GONE keeps the empty slot from taking layout space.
         adContainer.setVisibility(View.GONE);
         // Ads are initialized before either request below is built.
-        MobileAds.a(this, new AdsInitListener());
-        h adView = new f_2(DetailActivity.this);
-        adView.setAdSize(e_2.h);
+        MobileAds.initialize(this, new AdsInitListener());
+        AdView adView = new AdView(DetailActivity.this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AdIds.bannerId);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT
         );
         adContainer.addView(adView, params);
-        AdRequestWrapper request = new AdRequestWrapper(new ValueHolder(5));
-        adView.a(request);
+        AdRequest request = new AdRequest(new ValueHolder(5));
+        adView.loadAd(request);
         adView.setAdListener(new DetailVisibilityCallback(DetailActivity.this, 0));
         //Interstitial ad loading..
-        AdRequestWrapper nativeAdRequest = new AdRequestWrapper(new ValueHolder(5));
-        AdInterstitial.load(DetailActivity.this, AdIds.interstitialId, nativeAdRequest, new AdLoaderListener(DetailActivity.this, 2));
+        AdRequest nativeAdRequest = new AdRequest(new ValueHolder(5));
+        InterstitialAd.load(DetailActivity.this, AdIds.interstitialId, nativeAdRequest, new AdLoaderListener(DetailActivity.this, 2));
         backCard.setOnClickListener(new OnClickDispatcher(DetailActivity.this, 14));
     }
 }

@@ -1,10 +1,8 @@
 package com.selvidor.zanobd;
 
-import ads.AdRequestWrapper;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.wrapper.ValueHolder;
-
-import interstitial.AdInterstitial;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -26,7 +24,7 @@ import app.ui.ResultsCallback;
 import app.ui.ResultsClickListener;
 
 public class NUResults extends AppCompatActivity{
-    public AdInterstitial nativeAd, bannerAd;
+    public InterstitialAd nativeAd, bannerAd;
     public static final int initialState = 0;
     //Results feature.
     public CardView resultCard1, resultCard2;
@@ -45,11 +43,11 @@ public class NUResults extends AppCompatActivity{
             errorDialog.setCancelable(false);
         }
         //Ads loading.
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
         loadAd();
         //Interstitial ad loading.
-        AdRequestWrapper nativeAdRequest = new AdRequestWrapper(new ValueHolder(5));
-        AdInterstitial.load(NUResults.this, AdIds.interstitialId, nativeAdRequest, new ResultsCallback(NUResults.this, 1));
+        AdRequest nativeAdRequest = new AdRequest(new ValueHolder(5));
+        InterstitialAd.load(NUResults.this, AdIds.interstitialId, nativeAdRequest, new ResultsCallback(NUResults.this, 1));
         //Results feature configuration.
         resultCard1 = findViewById(R.id.resultCard1);
         resultCard2 = findViewById(R.id.resultCard2);
@@ -60,9 +58,9 @@ public class NUResults extends AppCompatActivity{
         resultCard2.setOnClickListener(new ResultsClickListener(NUResults.this, 2));
     }
     public final void loadAd(){
-        AdRequestWrapper bannerAdRequest = new AdRequestWrapper(new ValueHolder(5));
+        AdRequest bannerAdRequest = new AdRequest(new ValueHolder(5));
         // This also uses the interstitial unit id. This load and the one in onCreate differ only
         // by ResultsCallback code, 0 here and 1 there.
-        AdInterstitial.load(NUResults.this, AdIds.interstitialId, bannerAdRequest, new ResultsCallback(NUResults.this, 0));
+        InterstitialAd.load(NUResults.this, AdIds.interstitialId, bannerAdRequest, new ResultsCallback(NUResults.this, 0));
     }
 }

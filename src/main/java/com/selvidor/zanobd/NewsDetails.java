@@ -1,13 +1,10 @@
 package com.selvidor.zanobd;
 
-import ads.AdRequestWrapper;
-import F1.e_2;
-import F1.f_2;
-import F1.h;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.wrapper.ValueHolder;
-
-import interstitial.AdInterstitial;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -43,7 +40,7 @@ public class NewsDetails extends AppCompatActivity {
    public TextView bodyView,titleView;
    public ImageView imageView;
     public  static String title,imagePath,imageName;
-    public AdInterstitial adView;
+    public InterstitialAd adView;
     public CardView cardView;
     public LinearLayout adContainer;
     
@@ -93,10 +90,10 @@ public class NewsDetails extends AppCompatActivity {
         adContainer = (LinearLayout)findViewById(R.id.adView);
         // The ad container starts hidden and nothing in this method makes it visible again.
         adContainer.setVisibility(View.GONE);
-        MobileAds.a(this,new AdsInitListener());
+        MobileAds.initialize(this,new AdsInitListener());
 
-        h adView = new f_2(this);
-        adView.setAdSize(e_2.h);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AdIds.bannerId);
         // The banner is placed in the container before its load is requested, so it already has a
         // parent when the first ad arrives.
@@ -107,18 +104,18 @@ public class NewsDetails extends AppCompatActivity {
         //Showing banner
         //Load Ads
         ValueHolder bannerBuilder = new ValueHolder(5);
-        adView.a(new AdRequestWrapper(bannerBuilder));
+        adView.loadAd(new AdRequest(bannerBuilder));
 
         adView.setAdListener(new DetailVisibilityCallback(NewsDetails.this,1));
 
         //Showing ads
         //Load Ads
         ValueHolder interstitialBuilder = new ValueHolder(5);
-        AdRequestWrapper adRequest = new AdRequestWrapper(interstitialBuilder);
+        AdRequest adRequest = new AdRequest(interstitialBuilder);
         // The interstitial uses its own ValueHolder and request, separate from the banner's.
         // AdLoaderListener case 3 is used here, while SortSugaction uses case 4 with the same
         // interstitial id.
-        AdInterstitial.load(this,AdIds.interstitialId, adRequest,
+        InterstitialAd.load(this,AdIds.interstitialId, adRequest,
                 new AdLoaderListener(NewsDetails.this,3));
 
 

@@ -1,13 +1,12 @@
 package com.selvidor.zanobd;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.android.volley.toolbox.JsonArrayRequest;
-import ads.AdRequestWrapper;
 
 import app.wrapper.ValueHolder;
 
 import ui.OnClickDispatcher;
-
-import interstitial.AdInterstitial;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -39,7 +38,7 @@ public class SortSugaction extends AppCompatActivity {
     public ListView listView;
     public ShimmerFrameLayout shimmerLayout;
     public ImageView backButton;
-    public AdInterstitial adView;
+    public InterstitialAd adView;
     public final ArrayList<HashMap<String, String>> items = new ArrayList<>();
     public HashMap cache, dataMap;
     public static String sortKey;
@@ -74,14 +73,14 @@ public class SortSugaction extends AppCompatActivity {
         backButton.setOnClickListener(new OnClickDispatcher(SortSugaction.this,20));
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this,new AdsInitListener());
+        MobileAds.initialize(this,new AdsInitListener());
 
         ValueHolder builder = new ValueHolder(5);
-        AdRequestWrapper adRequest = new AdRequestWrapper(builder);
+        AdRequest adRequest = new AdRequest(builder);
 
         // AdLoaderListener case 4 is used here, while NewsDetails uses case 3 with the same
         // interstitial id.
-        AdInterstitial.load(this,AdIds.interstitialId, adRequest,
+        InterstitialAd.load(this,AdIds.interstitialId, adRequest,
                 new AdLoaderListener(SortSugaction.this,4));
 
 

@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,8 +13,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import interstitial.AdInterstitial;
-
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,7 +22,7 @@ public class BooksTest extends AppTestBase {
 
     @After
     public void resetStatics() {
-        AdInterstitial.fillForTests = false;
+        InterstitialAd.fillForTests = false;
         Web_browser.startUrl = "";
         Web_browser.footerText = "";
         ApiNUResults.url = "";
@@ -102,7 +101,7 @@ public class BooksTest extends AppTestBase {
         direct.resultCard2.performClick();
         assertEquals("Latest Result", follow(direct, ApiNUResults.class).titleView.getText().toString());
 
-        AdInterstitial.fillForTests = true;
+        InterstitialAd.fillForTests = true;
         BookDepartment.book = "book2";
         BookDepartment books = start(BookDepartment.class);
         assertNotNull(books.consentInfo);

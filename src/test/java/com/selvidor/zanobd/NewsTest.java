@@ -1,5 +1,7 @@
 package com.selvidor.zanobd;
 
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,8 +18,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import interstitial.AdInterstitial;
-
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
@@ -30,7 +30,7 @@ public class NewsTest extends AppTestBase {
 
     @After
     public void resetStatics() {
-        AdInterstitial.fillForTests = false;
+        InterstitialAd.fillForTests = false;
         DetailActivity.newsTitle = DetailActivity.newsDetail = DetailActivity.imagePath = null;
         NewsDetails.title = NewsDetails.imagePath = NewsDetails.imageName = null;
     }
@@ -87,7 +87,7 @@ public class NewsTest extends AppTestBase {
     @Test
     public void detailScreensLoadTheirAdsAndBackLeavesThroughTheInterstitial() {
         for (boolean fill : new boolean[] {true, false}) {
-            AdInterstitial.fillForTests = fill;
+            InterstitialAd.fillForTests = fill;
             DetailActivity.newsTitle = "T";
             DetailActivity.newsDetail = "D";
             DetailActivity.imagePath = "";
@@ -148,7 +148,7 @@ public class NewsTest extends AppTestBase {
 
     private static void assertBannerPlaced(LinearLayout container) {
         assertEquals(1, container.getChildCount());
-        assertTrue(container.getChildAt(0) instanceof F1.h);
+        assertTrue(container.getChildAt(0) instanceof BaseAdView);
         assertEquals(View.GONE, container.getVisibility());
     }
 }

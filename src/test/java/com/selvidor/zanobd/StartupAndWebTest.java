@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import android.view.ViewGroup;
 
 import ads.AdIds;
 import callbacks.RetryCallback;
-import interstitial.AdInterstitial;
 import push.PushSdk;
 
 import java.lang.reflect.Field;
@@ -40,7 +40,7 @@ public class StartupAndWebTest extends AppTestBase {
         ApiNUResults.url = "";
         ApiNUResults.message = "";
         screenStatics(false);
-        AdInterstitial.fillForTests = false;
+        InterstitialAd.fillForTests = false;
         ApplicationClass.serverError = false;
         System.setProperty("zanobd.baseUrl", backend.baseUrl());
     }
@@ -86,7 +86,7 @@ public class StartupAndWebTest extends AppTestBase {
 
     @Test
     public void aLoadedAdIsShownOnceBeforeTheResultPage() {
-        AdInterstitial.fillForTests = true;
+        InterstitialAd.fillForTests = true;
         NUResults results = start(NUResults.class);
         assertTrue(results.bannerAd != null && results.nativeAd != null);
         results.resultCard1.performClick();

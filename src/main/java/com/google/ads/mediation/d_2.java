@@ -1,5 +1,6 @@
 package com.google.ads.mediation;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -15,14 +16,12 @@ import com.selvidor.zanobd.NewsDetails;
 import com.selvidor.zanobd.SortSugaction;
 import com.selvidor.zanobd.Web_browser;
 
-import interstitial.FullScreenCallback;
-
 /**
  * Full-screen callback of an interstitial. When the ad is dismissed, the screen's ad field is
  * cleared (an ad is shown once) and the navigation that the ad held back goes on: kinds 1, 2 and 7
  * open the picked row's link, 4 and 5 open the results page; 3 and 6 had nothing held back.
  */
-public final class d_2 extends FullScreenCallback {
+public final class d_2 extends FullScreenContentCallback {
     public final Object listener;
     public final int kind;
 

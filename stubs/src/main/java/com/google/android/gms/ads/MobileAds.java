@@ -1,6 +1,7 @@
 // Stand-in for a mobile-ads SDK's entry point: initialisation completes at once (no network).
 package com.google.android.gms.ads;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import android.content.Context;
 
 public final class MobileAds {
@@ -8,7 +9,7 @@ public final class MobileAds {
     }
 
     // Initialises the SDK, then tells the listener.
-    public static void a(Context context, InitListener listener) {
-        listener.onInitialized();
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(null);
     }
 }

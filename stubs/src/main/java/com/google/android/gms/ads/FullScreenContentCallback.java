@@ -1,6 +1,6 @@
 // Stand-in for a mobile-ads SDK's full-screen ad callback.
-package interstitial;
+package com.google.android.gms.ads;
 
-public abstract class FullScreenCallback {
+public abstract class FullScreenContentCallback {
     public abstract void onAdDismissedFullScreenContent();
 }

@@ -1,12 +1,12 @@
 // Stand-in for a mobile-ads SDK's ad request, made from the app's request builder.
-package ads;
+package com.google.android.gms.ads;
 
 import app.wrapper.ValueHolder;
 
-public class AdRequestWrapper {
+public class AdRequest {
     public final ValueHolder builder;
 
-    public AdRequestWrapper(ValueHolder builder) {
+    public AdRequest(ValueHolder builder) {
         this.builder = builder;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a mobile-ads SDK's banner view.
-package F1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class f_2 extends h {
-    public f_2(Context context) {
+public class AdView extends BaseAdView {
+    public AdView(Context context) {
         super(context);
     }
 }

@@ -1,22 +1,19 @@
 // Stand-in for a mobile-ads SDK's banner view base: keeps its settings; a load shows nothing.
-package F1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import ads.AdEventListener;
-import ads.AdRequestWrapper;
-
-public class h extends FrameLayout {
-    private e_2 adSize;
+public class BaseAdView extends FrameLayout {
+    private AdSize adSize;
     private String adUnitId;
-    private AdEventListener adListener;
+    private AdListener adListener;
 
-    public h(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -24,11 +21,11 @@ public class h extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(AdEventListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     // Loads an ad: the stand-in has none to show, so nothing happens.
-    public void a(AdRequestWrapper request) {
+    public void loadAd(AdRequest request) {
     }
 }
