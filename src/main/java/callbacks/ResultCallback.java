@@ -10,7 +10,6 @@ import app.core.ProxyHolder;
 import app.ui.CourseClickListener;
 import app.ui.dispatch.ActionDispatcher;
 
-import com.google.android.gms.internal.ads.Uj;
 import com.google.android.material.datepicker.f_2;
 import com.selvidor.zanobd.Login;
 
@@ -39,13 +38,13 @@ public final class ResultCallback implements Response.Listener, Response.ErrorLi
         JSONArray array = (JSONArray) response;
         switch (kind) {
             case 18:
-                Uj.openCourse(((CourseClickListener) host).department, dialog, array, "course12");
+                ReplyListener.openCourse(((CourseClickListener) host).department, dialog, array, "course12");
                 return;
             case 20:
-                Uj.openCourse(((CourseClickListener) host).department, dialog, array, "course19");
+                ReplyListener.openCourse(((CourseClickListener) host).department, dialog, array, "course19");
                 return;
             case 22:
-                Uj.openCourse(((CourseClickListener) host).department, dialog, array, "course6");
+                ReplyListener.openCourse(((CourseClickListener) host).department, dialog, array, "course6");
                 return;
             default: {
                 Login login = (Login) host;

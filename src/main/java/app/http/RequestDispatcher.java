@@ -1,5 +1,6 @@
 package app.http;
 
+import callbacks.ReplyListener;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -42,7 +43,6 @@ import checks.NullChecks;
 
 import com.google.android.gms.internal.ads.I5_2;
 import com.google.android.gms.internal.ads.Sm;
-import com.google.android.gms.internal.ads.Uj;
 import com.selvidor.zanobd.ApplicationClass;
 import com.selvidor.zanobd.Course;
 import com.selvidor.zanobd.CourseContent;
@@ -337,7 +337,7 @@ public final class RequestDispatcher implements ConnectionListener, FailureListe
     public void onClick(SweetAlertDialog dialog) {
         Intent intent;
         // Most kinds open the same web page from their own activity. Kind 22 returns to
-        // MainActivity through the holder's h_2. Kind 26 shows the home screen in a new task.
+        // MainActivity through the holder's host. Kind 26 shows the home screen in a new task.
         switch (kind) {
             case 16:
                 intent =  new Intent("android.intent.action.VIEW", Uri.parse("http://www.vendor.example"));
@@ -364,9 +364,9 @@ public final class RequestDispatcher implements ConnectionListener, FailureListe
                 ((NewsDetails)target).startActivity(intent);
                 break;
             case 22:
-                Uj payHolder = (Uj) target;
-                intent = new Intent(((Pay)payHolder.h_2), MainActivity.class);
-                ((Pay)payHolder.h_2).startActivity(intent);
+                ReplyListener payHolder = (ReplyListener) target;
+                intent = new Intent(((Pay)payHolder.host), MainActivity.class);
+                ((Pay)payHolder.host).startActivity(intent);
                 break;
             case 23:
                 intent =  new Intent("android.intent.action.VIEW", Uri.parse("http://www.vendor.example"));

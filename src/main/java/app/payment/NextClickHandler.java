@@ -1,5 +1,6 @@
 package app.payment;
 
+import callbacks.ReplyListener;
 import com.android.volley.toolbox.JsonArrayRequest;
 import android.net.Uri;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.widget.EditText;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import com.google.android.gms.internal.ads.Uj;
 import com.google.android.material.datepicker.f_2;
 import com.selvidor.zanobd.MainActivity;
 import com.selvidor.zanobd.Pay;
@@ -18,7 +18,7 @@ import network.RequestQueueHolder;
 /**
  * Next in the payment step: an empty field is marked; otherwise the payment (the stored phone, the
  * course, the amount, the method in payload, the sender number and the transaction id) goes to
- * payment.php, and Uj kind 25 handles the reply.
+ * payment.php, and ReplyListener kind 25 handles the reply.
  */
 public final class NextClickHandler implements SweetAlertDialog.OnSweetClickListener {
     public Pay activity;
@@ -50,7 +50,7 @@ public final class NextClickHandler implements SweetAlertDialog.OnSweetClickList
                 .append("&method=").append(Uri.encode(payload))
                 .append("&number=").append(Uri.encode(numberField.getText().toString()))
                 .append("&trxid=").append(Uri.encode(trxidField.getText().toString())).toString();
-        Uj reply = new Uj(activity, progress, 25, false);
+        ReplyListener reply = new ReplyListener(activity, progress, 25, false);
         RequestQueueHolder.getInstance(activity).add(new JsonArrayRequest(url, reply, reply));
     }
 }

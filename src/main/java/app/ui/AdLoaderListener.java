@@ -55,35 +55,35 @@ public final class AdLoaderListener extends InterstitialAdLoadCallback {
             case 0: {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
                 ((BookDepartment) host).consentInfo = interstitialAd;
-                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 1);
+                AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this, 1);
                 interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             case 1: {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
                 ((BookViewer) host).consentInfo = interstitialAd;
-                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 2);
+                AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this, 2);
                 interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             case 2: {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
                 ((DetailActivity) host).nativeAd = interstitialAd;
-                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 3);
+                AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this, 3);
                 interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             case 3: {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
                 ((NewsDetails) host).adView = interstitialAd;
-                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 6);
+                AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this, 6);
                 interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             default: {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
                 ((SortSugaction) host).adView = interstitialAd;
-                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(this, 7);
+                AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this, 7);
                 interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import callbacks.ReplyListener;
 import com.android.volley.toolbox.JsonArrayRequest;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import app.core.ProxyHolder;
 import app.core.ContentHolder;
 import callbacks.ResultCallback;
 import app.core.Dispatcher;
-import com.google.android.gms.internal.ads.Uj;
 import com.google.android.material.datepicker.f_2;
 import com.selvidor.zanobd.CourseDepartment;
 import com.selvidor.zanobd.MainActivity;
@@ -63,7 +63,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course11");
-                JsonArrayRequest request = new JsonArrayRequest(url, new Uj(this, dialog, 19, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ReplyListener(this, dialog, 19, false),
                         new TaskDispatcher(this, dialog, 19, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -94,7 +94,7 @@ public final class CourseClickListener implements View.OnClickListener {
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course14");
                 JsonArrayRequest request = new JsonArrayRequest(url, new app.lottie.TaskDispatcher(this, dialog, 20, false),
-                        new Uj(this, dialog, 20, false));
+                        new ReplyListener(this, dialog, 20, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
@@ -136,7 +136,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course18");
-                JsonArrayRequest request = new JsonArrayRequest(url, new Uj(this, dialog, 21, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ReplyListener(this, dialog, 21, false),
                         new TaskDispatcher(this, dialog, 21, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
@@ -167,7 +167,7 @@ public final class CourseClickListener implements View.OnClickListener {
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course1");
                 JsonArrayRequest request = new JsonArrayRequest(url, new app.lottie.TaskDispatcher(this, dialog, 22, false),
-                        new Uj(this, dialog, 22, false));
+                        new ReplyListener(this, dialog, 22, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;
             }
@@ -206,7 +206,7 @@ public final class CourseClickListener implements View.OnClickListener {
                 String url = f_2.m(f_2.n("#A5DC86", dialog.progressHelper, dialog, "Loading", false)
                         .append(MainActivity.baseUrl).append("ckvalid.php?phone=").append(department.userPhone)
                         .append("&course="), CourseDepartment.deptName, "course5");
-                JsonArrayRequest request = new JsonArrayRequest(url, new Uj(this, dialog, 23, false),
+                JsonArrayRequest request = new JsonArrayRequest(url, new ReplyListener(this, dialog, 23, false),
                         new TaskDispatcher(this, dialog, 23, false));
                 RequestQueueHolder.getInstance(department).add(request);
                 break;

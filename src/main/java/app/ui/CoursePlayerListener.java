@@ -44,7 +44,7 @@ public final class CoursePlayerListener implements YouTubePlayerListener {
         // VideoList.videoId and VideoList.videoTitle are static and are read when the player
         // becomes ready, so they must be set before then. With videoId "5" and videoTitle "12",
         // the URL ends in "getvideo.php?course=5&id=12". Both values are appended unchanged.
-        JsonArrayRequest request = new JsonArrayRequest(MainActivity.baseUrl + "getvideo.php?course=" + VideoList.videoId + "&id=" + VideoList.videoTitle, new N0.c_2(this, youTubePlayer, 24, false), new app.http.RequestDispatcher(this, 25));
+        JsonArrayRequest request = new JsonArrayRequest(MainActivity.baseUrl + "getvideo.php?course=" + VideoList.videoId + "&id=" + VideoList.videoTitle, new VideoListCallback(this, youTubePlayer, 24, false), new app.http.RequestDispatcher(this, 25));
         network.RequestQueueHolder.getInstance(this.videoList).add(request);
     }
 

@@ -217,8 +217,8 @@ public final class ListItemAdapter extends BaseAdapter {
                 }
                 return itemView;
             }
-            // Job rows show title and des. Title, des and img all go to g.E_2 with a last argument
-            // of 1.
+            // Job rows show title and des. Title, des and img all go to DetailClickListener with a last
+            // argument of 1.
             case 4: {
                 JobNews jobNews = (JobNews) this.host;
                 View itemView = jobNews.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
@@ -234,7 +234,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 String image = (String) jobNews.jobMap.get("img");
                 titleView.setText(title);
                 descriptionView.setText(description);
-                cardView.setOnClickListener(new g.E_2(this, title, description, image, 1));
+                cardView.setOnClickListener(new DetailClickListener(this, title, description, image, 1));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
                     app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
@@ -242,7 +242,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 return itemView;
             }
             // Slider rows come from MainActivity.sliderItems. They show title and des, and pass
-            // title, des and img to g.E_2 with a last argument of 2.
+            // title, des and img to DetailClickListener with a last argument of 2.
             case 5: {
                 MainActivity mainActivity = (MainActivity) this.host;
                 View itemView = mainActivity.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
@@ -256,15 +256,15 @@ public final class ListItemAdapter extends BaseAdapter {
                 String image = (String) mainActivity.dataMap.get("img");
                 titleView.setText(title);
                 descriptionView.setText(description);
-                cardView.setOnClickListener(new g.E_2(this, title, description, image, 2));
+                cardView.setOnClickListener(new DetailClickListener(this, title, description, image, 2));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
                     app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);
                 }
                 return itemView;
             }
-            // New notice rows show title and des, and pass title, des and img to g.E_2 with a last
-            // argument of 3.
+            // New notice rows show title and des, and pass title, des and img to DetailClickListener with
+            // a last argument of 3.
             case 6: {
                 NewNotice newNotice = (NewNotice) this.host;
                 View itemView = newNotice.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
@@ -278,7 +278,7 @@ public final class ListItemAdapter extends BaseAdapter {
                 String image = (String) newNotice.dataMap.get("img");
                 titleView.setText(title);
                 descriptionView.setText(description);
-                cardView.setOnClickListener(new g.E_2(this, title, description, image, 3));
+                cardView.setOnClickListener(new DetailClickListener(this, title, description, image, 3));
                 if (!image.equals("")) {
                     StringBuilder imageUrl = new StringBuilder().append(MainActivity.baseUrl);
                     app.image.ImageLoader.get().load(imageUrl.append("Images/").append(image).toString()).into(imageView);

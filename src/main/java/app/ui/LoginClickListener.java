@@ -1,5 +1,6 @@
 package app.ui;
 
+import callbacks.ReplyListener;
 import com.android.volley.toolbox.JsonArrayRequest;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +9,6 @@ import android.view.View;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import app.core.ContentHolder;
 import callbacks.ResultCallback;
-import com.google.android.gms.internal.ads.Uj;
 import com.google.android.material.datepicker.f_2;
 import com.selvidor.zanobd.Login;
 import com.selvidor.zanobd.MainActivity;
@@ -35,7 +35,7 @@ public final class LoginClickListener implements View.OnClickListener {
                                 .append(MainActivity.baseUrl).append("getuser.php?phone=")
                                 .append(Uri.encode(login.usernameField.getText().toString()))
                                 .append("&password=").append(Uri.encode(login.passwordField.getText().toString())).toString();
-                        Uj uj = new Uj(login, dialog, 24, false);
+                        ReplyListener uj = new ReplyListener(login, dialog, 24, false);
                         TaskDispatcher requestCallback = new TaskDispatcher(login, dialog, 24, false);
                         JsonArrayRequest request = new JsonArrayRequest(url, uj, requestCallback);
                         RequestQueueHolder.getInstance(login).add(request);

@@ -25,12 +25,12 @@ public final class ResultsCallback extends InterstitialAdLoadCallback {
                 results.bannerAd = adInterstitial;
                 // Mode 0 registers tag 4 and the other modes register tag 5, so the two ad slots
                 // stay apart.
-                adInterstitial.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 4));
+                adInterstitial.setFullScreenContentCallback(new AdDismissCallback(this, 4));
                 break;
             default:
                 adInterstitial = (InterstitialAd) obj;
                 results.nativeAd = adInterstitial;
-                adInterstitial.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 5));
+                adInterstitial.setFullScreenContentCallback(new AdDismissCallback(this, 5));
                 break;
         }
 

@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import callbacks.ReplyListener;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import android.app.ActivityManager;
@@ -37,7 +38,6 @@ import app.widget.MenuBarPresenter;
 import app.widget.PositionListener;
 import work.DispatchTask;
 
-import com.google.android.gms.internal.ads.Uj;
 import com.selvidor.zanobd.ApiNUResults;
 import com.selvidor.zanobd.ApplicationClass;
 import com.selvidor.zanobd.BookListsYear;
@@ -306,8 +306,8 @@ public class ActionDispatcher implements HoverListener, PresenterCallback, Posit
             case 15:
                 // Kinds 15 and 16 return from Login to MainActivity rather than opening the
                 // browser.
-                Intent loginIntent = new Intent((Login) ((Uj) this.target).h_2, MainActivity.class);
-                ((Login) ((Uj) this.target).h_2).startActivity(loginIntent);
+                Intent loginIntent = new Intent((Login) ((ReplyListener) this.target).host, MainActivity.class);
+                ((Login) ((ReplyListener) this.target).host).startActivity(loginIntent);
                 break;
             case 16:
                 Intent mainIntent = new Intent((Login) ((ProxyHolder) this.target).extra, MainActivity.class);

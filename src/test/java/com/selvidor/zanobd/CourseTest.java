@@ -56,7 +56,7 @@ public class CourseTest extends AppTestBase {
         CourseDepartment.deptName = "1";
         CourseDepartment department = start(CourseDepartment.class);
         MainActivity.baseUrl = "http://127.0.0.1:9/";
-        // Cards 1 to 7 cover every error handler class (Uj, ResultCallback, ProxyHolder, both
+        // Cards 1 to 7 cover every error handler class (ReplyListener, ResultCallback, ProxyHolder, both
         // TaskDispatchers, ContentHolder, Dispatcher).
         for (int n = 1; n <= 7; n++) {
             clickCard(department, "Course " + n);

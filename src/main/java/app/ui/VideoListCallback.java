@@ -1,13 +1,9 @@
-package N0;
+package app.ui;
 
 import com.android.volley.Response;
 import android.view.View;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
-
-import app.ui.CoursePlayerListener;
-import app.ui.VideoListAdapter;
-import app.ui.VideoListDialogListener;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.selvidor.zanobd.VideoList;
@@ -22,12 +18,12 @@ import org.json.JSONObject;
  * Fills VideoList from getvideo.php. Each row needs title, des (the video id) and img; an empty
  * reply shows the empty dialog, whose Go Back leaves the screen.
  */
-public final class c_2 implements Response.Listener {
+public final class VideoListCallback implements Response.Listener {
     public final CoursePlayerListener listener;
     public final YouTubePlayer player;
     public final int kind;
 
-    public c_2(CoursePlayerListener listener, YouTubePlayer player, int kind, boolean unused) {
+    public VideoListCallback(CoursePlayerListener listener, YouTubePlayer player, int kind, boolean unused) {
         this.listener = listener;
         this.player = player;
         this.kind = kind;

@@ -1,9 +1,7 @@
-package g;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
-
-import app.ui.ListItemAdapter;
 
 import com.selvidor.zanobd.DetailActivity;
 import com.selvidor.zanobd.NewsDetails;
@@ -12,14 +10,14 @@ import com.selvidor.zanobd.NewsDetails;
  * Click on a news or notice row: kind 1 (job news) opens NewsDetails, kinds 2 (home notices) and 3
  * (NewNotice) open DetailActivity. The row's values go into the screen's static fields first.
  */
-public final class E_2 implements View.OnClickListener {
+public final class DetailClickListener implements View.OnClickListener {
     public final ListItemAdapter adapter;
     public final String title;
     public final String description;
     public final String image;
     public final int kind;
 
-    public E_2(ListItemAdapter adapter, String title, String description, String image, int kind) {
+    public DetailClickListener(ListItemAdapter adapter, String title, String description, String image, int kind) {
         this.adapter = adapter;
         this.title = title;
         this.description = description;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package callbacks;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -22,19 +22,19 @@ import com.selvidor.zanobd.Pay;
 import org.json.JSONArray;
 
 /**
- * Response and error listener. h_2 is the host: a CourseClickListener for kinds 19 to 23, Login
+ * Response and error listener. host is a CourseClickListener for kinds 19 to 23, Login
  * for 24, Pay for 25.
  * Kinds 19, 21 and 23 read a ckvalid.php reply for course11, course18 and course5: no approved
  * payment opens Course, an approved one CourseContent. Kind 24 reads the login reply, kind 25 the
  * payment reply. Errors dismiss the progress dialog and show "Oops..." over the host's screen.
  */
-public final class Uj implements Response.Listener, Response.ErrorListener {
-    public final Object h_2;
+public final class ReplyListener implements Response.Listener, Response.ErrorListener {
+    public final Object host;
     public final SweetAlertDialog dialog;
     public final int kind;
 
-    public Uj(Object host, SweetAlertDialog dialog, int kind, boolean unused) {
-        this.h_2 = host;
+    public ReplyListener(Object host, SweetAlertDialog dialog, int kind, boolean unused) {
+        this.host = host;
         this.dialog = dialog;
         this.kind = kind;
     }
@@ -44,16 +44,16 @@ public final class Uj implements Response.Listener, Response.ErrorListener {
         JSONArray array = (JSONArray) response;
         switch (kind) {
             case 19:
-                openCourse(((CourseClickListener) h_2).department, dialog, array, "course11");
+                openCourse(((CourseClickListener) host).department, dialog, array, "course11");
                 return;
             case 21:
-                openCourse(((CourseClickListener) h_2).department, dialog, array, "course18");
+                openCourse(((CourseClickListener) host).department, dialog, array, "course18");
                 return;
             case 23:
-                openCourse(((CourseClickListener) h_2).department, dialog, array, "course5");
+                openCourse(((CourseClickListener) host).department, dialog, array, "course5");
                 return;
             case 24: {
-                Login login = (Login) h_2;
+                Login login = (Login) host;
                 dialog.dismiss();
                 // Only a phone and password that the server knows log in; nothing is stored otherwise.
                 if (array.length() == 0) {
@@ -71,7 +71,7 @@ public final class Uj implements Response.Listener, Response.ErrorListener {
             }
             default: {
                 dialog.dismiss();
-                SweetAlertDialog successDialog = new SweetAlertDialog((Pay) h_2, 2);
+                SweetAlertDialog successDialog = new SweetAlertDialog((Pay) host, 2);
                 successDialog.setTitleText("Payment Submitted!");
                 successDialog.setContentText("Your payment is pending. The course opens once it is approved.");
                 successDialog.confirmListener = new RequestDispatcher(this, 22);
@@ -94,7 +94,7 @@ public final class Uj implements Response.Listener, Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         dialog.dismiss();
-        Activity owner = h_2 instanceof CourseClickListener ? ((CourseClickListener) h_2).department : (Activity) h_2;
+        Activity owner = host instanceof CourseClickListener ? ((CourseClickListener) host).department : (Activity) host;
         f_2.q(new SweetAlertDialog(owner, 1), "Oops...", "Something went wrong!");
     }
 }

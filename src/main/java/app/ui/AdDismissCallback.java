@@ -1,11 +1,8 @@
-package com.google.ads.mediation;
+package app.ui;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import android.app.Activity;
 import android.content.Intent;
-
-import app.ui.AdLoaderListener;
-import app.ui.ResultsCallback;
 
 import com.selvidor.zanobd.ApiNUResults;
 import com.selvidor.zanobd.BookDepartment;
@@ -21,11 +18,11 @@ import com.selvidor.zanobd.Web_browser;
  * cleared (an ad is shown once) and the navigation that the ad held back goes on: kinds 1, 2 and 7
  * open the picked row's link, 4 and 5 open the results page; 3 and 6 had nothing held back.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class AdDismissCallback extends FullScreenContentCallback {
     public final Object listener;
     public final int kind;
 
-    public d_2(Object listener, int kind) {
+    public AdDismissCallback(Object listener, int kind) {
         this.listener = listener;
         this.kind = kind;
     }
