@@ -2,6 +2,7 @@ package callbacks;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import android.content.Context;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -60,7 +61,7 @@ public final class ReplyListener implements Response.Listener, Response.ErrorLis
                     f_2.q(new SweetAlertDialog(login, 1), "Oops...", "Wrong phone number or password!");
                     return;
                 }
-                SharedPreferences.Editor editor = login.getSharedPreferences("User", 0).edit();
+                SharedPreferences.Editor editor = login.getSharedPreferences("User", Context.MODE_PRIVATE).edit();
                 editor.putString("phone", login.usernameField.getText().toString());
                 editor.commit();
                 SweetAlertDialog successDialog = new SweetAlertDialog(login, 2);

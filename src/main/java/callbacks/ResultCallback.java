@@ -2,6 +2,7 @@ package callbacks;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -48,7 +49,7 @@ public final class ResultCallback implements Response.Listener, Response.ErrorLi
                 return;
             default: {
                 Login login = (Login) host;
-                SharedPreferences.Editor editor = login.getSharedPreferences("User", 0).edit();
+                SharedPreferences.Editor editor = login.getSharedPreferences("User", Context.MODE_PRIVATE).edit();
                 editor.putString("phone", login.emailField.getText().toString());
                 editor.commit();
                 dialog.dismiss();

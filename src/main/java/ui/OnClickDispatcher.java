@@ -6,6 +6,7 @@ import app.core.Dispatcher;
 import navigation.NavigationAdapter;
 import navigation.NavigationPresenter;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -214,7 +215,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 UserProfile userProfile = (UserProfile) this.target;
                 // Overwrites the phone stored under the "User" preferences. commit() writes
                 // synchronously, so the change is saved before Login opens.
-                SharedPreferences.Editor edit = userProfile.getSharedPreferences("User", 0).edit();
+                SharedPreferences.Editor edit = userProfile.getSharedPreferences("User", Context.MODE_PRIVATE).edit();
                 edit.putString("phone", "017*****top");
                 edit.commit();
                 userProfile.startActivity(new Intent(userProfile, Login.class));

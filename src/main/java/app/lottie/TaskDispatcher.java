@@ -70,6 +70,7 @@ import com.google.android.gms.internal.ads.ny;
 import com.google.android.gms.internal.ads.oy;
 import com.google.android.gms.internal.ads.vp;
 import com.google.android.material.datepicker.f_2;
+import com.selvidor.zanobd.R;
 import com.selvidor.zanobd.Course;
 import com.selvidor.zanobd.CourseContent;
 import com.selvidor.zanobd.CourseDepartment;
@@ -478,7 +479,7 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
         Pay pay = (Pay) prompt.activity;
         SweetAlertDialog sweetAlertDialog2 = new SweetAlertDialog(pay, 4);
         sweetAlertDialog2.enableCustomView();
-        View viewInflate = pay.getLayoutInflater().inflate(2131493010, null);
+        View viewInflate = pay.getLayoutInflater().inflate(R.layout.dialog_payment, null);
         sweetAlertDialog2.setCustomView(viewInflate);
         sweetAlertDialog2.setConfirmText("Next");
         String str = (String) this.primary;

@@ -2,6 +2,7 @@ package app.payment;
 
 import callbacks.ReplyListener;
 import com.android.volley.toolbox.JsonArrayRequest;
+import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -41,7 +42,7 @@ public final class NextClickHandler implements SweetAlertDialog.OnSweetClickList
             return;
         }
         dialog.dismiss();
-        String phone = activity.getSharedPreferences("User", 0).getString("phone", "");
+        String phone = activity.getSharedPreferences("User", Context.MODE_PRIVATE).getString("phone", "");
         SweetAlertDialog progress = new SweetAlertDialog(activity, 5);
         String url = f_2.n("#A5DC86", progress.progressHelper, progress, "Loading", false)
                 .append(MainActivity.baseUrl).append("payment.php?phone=").append(Uri.encode(phone))

@@ -73,6 +73,7 @@ import com.google.android.gms.internal.ads.zA;
 import com.google.android.gms.internal.ads.z_2;
 import com.google.android.gms.internal.ads.zc;
 import com.google.android.material.datepicker.f_2;
+import com.selvidor.zanobd.R;
 import com.selvidor.zanobd.Course;
 import com.selvidor.zanobd.CourseContent;
 import com.selvidor.zanobd.CourseDepartment;
@@ -131,7 +132,7 @@ public class TaskDispatcher implements AppSetClient, L3_2, H_2, MediationCallbac
                 this.primary = resources;
                 // The package that owns this resource id is the package getStringResource
                 // searches.
-                this.secondary = resources.getResourcePackageName(2131886135);
+                this.secondary = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
                 break;
             default:
                 // The single-thread executor is the one fetchInfo runs on, so fetchInfo only works

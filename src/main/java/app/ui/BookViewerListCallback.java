@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import com.android.volley.Response;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.selvidor.zanobd.BookViewer;
@@ -35,8 +36,8 @@ public final class BookViewerListCallback implements Response.Listener, SweetAle
             dialog.confirmListener = eventCallback;
             dialog.show();
         }
-        viewer.shimmerLayout.setVisibility(8);
-        viewer.bookList.setVisibility(0);
+        viewer.shimmerLayout.setVisibility(View.GONE);
+        viewer.bookList.setVisibility(View.VISIBLE);
         // Results accumulate in items across calls, and dataMap ends on the last row's map.
         for (int i = 0; i < jsonArray.length(); i++) {
             try {

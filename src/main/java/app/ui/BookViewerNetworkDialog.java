@@ -29,7 +29,7 @@ public final class BookViewerNetworkDialog implements SweetAlertDialog.OnSweetCl
             // Leave the app by going to the home screen
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.HOME");
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             viewer.startActivity(intent);
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import com.android.volley.Response;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.selvidor.zanobd.BookDepartment;
@@ -34,8 +35,8 @@ public final class DepartmentListCallback implements Response.Listener, SweetAle
             dialog.confirmListener = eventCallback;
             dialog.show();
         }
-        department.shimmerLayout.setVisibility(8);
-        department.bookList.setVisibility(0);
+        department.shimmerLayout.setVisibility(View.GONE);
+        department.bookList.setVisibility(View.VISIBLE);
         // Rows are appended to items, which is never cleared here, so a second call adds to
         // earlier results. Each row gets a new map, so dataMap ends on the last row.
         for (int i = 0; i < jsonArray.length(); i++) {

@@ -31,7 +31,7 @@ public final class DepartmentNetworkDialog implements SweetAlertDialog.OnSweetCl
             // Leave the app by going to the home screen
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.HOME");
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             department.startActivity(intent);
         }
     }

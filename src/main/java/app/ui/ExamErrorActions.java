@@ -32,7 +32,7 @@ public final class ExamErrorActions implements SweetAlertDialog.OnSweetClickList
                 // Send the user to the home screen.
                 Intent homeIntent = new Intent("android.intent.action.MAIN");
                 homeIntent.addCategory("android.intent.category.HOME");
-                homeIntent.setFlags(268435456);
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.exam.startActivity(homeIntent);
                 return;
         }

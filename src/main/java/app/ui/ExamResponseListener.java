@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import com.android.volley.Response;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.selvidor.zanobd.WeaklyExam;
@@ -35,9 +36,8 @@ public final class ExamResponseListener implements Response.Listener, SweetAlert
             sweetAlertDialog.confirmListener = new ExamResponseListener(weaklyExam);
             sweetAlertDialog.show();
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        weaklyExam.shimmerLayout.setVisibility(8);
-        weaklyExam.listView.setVisibility(0);
+        weaklyExam.shimmerLayout.setVisibility(View.GONE);
+        weaklyExam.listView.setVisibility(View.VISIBLE);
         int i = 0;
         while (i < jsonArray.length()) {
             try {

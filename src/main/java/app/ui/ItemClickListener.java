@@ -77,7 +77,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 String str3 = data;
                 // An absent phone reads as "". That does not match the fixed string, so it leads
                 // to Pay.
-                String string = ((Course) courseRequestDispatcher.target).getSharedPreferences("User", 0).getString("phone", "");
+                String string = ((Course) courseRequestDispatcher.target).getSharedPreferences("User", Context.MODE_PRIVATE).getString("phone", "");
                 Intent intentCourseAction;
                 if (string.equals("017*****top")) {
                     Context context = (Course) courseRequestDispatcher.target;
@@ -106,8 +106,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 VideoListAdapter adapter = (VideoListAdapter) holder;
                 // Hides the top layout and shows the bottom one, then plays the clicked video from
                 // 0 seconds.
-                adapter.videoList.topLayout.setVisibility(8);
-                adapter.videoList.bottomLayout.setVisibility(0);
+                adapter.videoList.topLayout.setVisibility(View.GONE);
+                adapter.videoList.bottomLayout.setVisibility(View.VISIBLE);
                 adapter.player.loadVideo(data, 0.0f);
                 break;
             }

@@ -133,7 +133,7 @@ public final class ListItemAdapter extends BaseAdapter {
             // row's des as the footer text.
             case 0: {
                 AllNotice allNotice = (AllNotice) this.host;
-                View itemView = allNotice.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+                View itemView = allNotice.getLayoutInflater().inflate(R.layout.list_row, null);
                 TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
                 TextView descriptionView = (TextView) itemView.findViewById(R.id.des);
                 ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);
@@ -161,7 +161,7 @@ public final class ListItemAdapter extends BaseAdapter {
             // with code 0.
             case 1: {
                 BookDepartment bookDepartment = (BookDepartment) this.host;
-                View itemView = bookDepartment.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+                View itemView = bookDepartment.getLayoutInflater().inflate(R.layout.list_row, null);
                 TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
                 ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);
                 CardView cardView = (CardView) itemView.findViewById(R.id.views);
@@ -181,7 +181,7 @@ public final class ListItemAdapter extends BaseAdapter {
             // code 1.
             case 2: {
                 BookViewer bookViewer = (BookViewer) this.host;
-                View itemView = bookViewer.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+                View itemView = bookViewer.getLayoutInflater().inflate(R.layout.list_row, null);
                 TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
                 ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);
                 CardView cardView = (CardView) itemView.findViewById(R.id.views);
@@ -201,7 +201,7 @@ public final class ListItemAdapter extends BaseAdapter {
             // code 3.
             case 3: {
                 CourseBook courseBook = (CourseBook) this.host;
-                View itemView = courseBook.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+                View itemView = courseBook.getLayoutInflater().inflate(R.layout.list_row, null);
                 TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
                 ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);
                 CardView cardView = (CardView) itemView.findViewById(R.id.views);
@@ -221,7 +221,7 @@ public final class ListItemAdapter extends BaseAdapter {
             // argument of 1.
             case 4: {
                 JobNews jobNews = (JobNews) this.host;
-                View itemView = jobNews.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+                View itemView = jobNews.getLayoutInflater().inflate(R.layout.list_row, null);
                 TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
                 TextView descriptionView = (TextView) itemView.findViewById(R.id.des);
                 ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);
@@ -245,7 +245,7 @@ public final class ListItemAdapter extends BaseAdapter {
             // title, des and img to DetailClickListener with a last argument of 2.
             case 5: {
                 MainActivity mainActivity = (MainActivity) this.host;
-                View itemView = mainActivity.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+                View itemView = mainActivity.getLayoutInflater().inflate(R.layout.list_row, null);
                 TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
                 TextView descriptionView = (TextView) itemView.findViewById(R.id.des);
                 ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);
@@ -267,7 +267,7 @@ public final class ListItemAdapter extends BaseAdapter {
             // a last argument of 3.
             case 6: {
                 NewNotice newNotice = (NewNotice) this.host;
-                View itemView = newNotice.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+                View itemView = newNotice.getLayoutInflater().inflate(R.layout.list_row, null);
                 TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
                 TextView descriptionView = (TextView) itemView.findViewById(R.id.des);
                 ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);
@@ -289,7 +289,7 @@ public final class ListItemAdapter extends BaseAdapter {
             // ItemClickListener with code 4.
             case 7: {
                 PreSug preSug = (PreSug) this.host;
-                View itemView = preSug.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+                View itemView = preSug.getLayoutInflater().inflate(R.layout.list_row, null);
                 TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
                 ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);
                 CardView cardView = (CardView) itemView.findViewById(R.id.views);
@@ -309,7 +309,7 @@ public final class ListItemAdapter extends BaseAdapter {
             // with code 5.
             case 8: {
                 SortSugaction sortSugaction = (SortSugaction) this.host;
-                View itemView = sortSugaction.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+                View itemView = sortSugaction.getLayoutInflater().inflate(R.layout.list_row, null);
                 TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
                 ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);
                 CardView cardView = (CardView) itemView.findViewById(R.id.views);
@@ -330,7 +330,7 @@ public final class ListItemAdapter extends BaseAdapter {
             // ItemClickListener with code 7, and the row map is written to WeaklyExam.cache.
             default: {
                 WeaklyExam weaklyExam = (WeaklyExam) this.host;
-                View itemView = weaklyExam.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+                View itemView = weaklyExam.getLayoutInflater().inflate(R.layout.list_row, null);
                 TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
                 ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);
                 CardView cardView = (CardView) itemView.findViewById(R.id.views);

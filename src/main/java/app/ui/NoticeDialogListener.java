@@ -28,7 +28,7 @@ public final class NoticeDialogListener implements SweetAlertDialog.OnSweetClick
             default:
                 Intent intent = new Intent(Intent.ACTION_MAIN);
                 intent.addCategory(Intent.CATEGORY_HOME);
-                intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 notice.startActivity(intent);
                 break;
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import com.android.volley.Response;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.selvidor.zanobd.AllNotice;
@@ -35,9 +36,8 @@ public final class NoticeResponseListener implements Response.Listener, SweetAle
             sweetAlertDialog.confirmListener = new NoticeResponseListener(allNotice);
             sweetAlertDialog.show();
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        allNotice.shimmerLayout.setVisibility(8);
-        allNotice.noticeList.setVisibility(0);
+        allNotice.shimmerLayout.setVisibility(View.GONE);
+        allNotice.noticeList.setVisibility(View.VISIBLE);
         int i = 0;
         while (i < jsonArray.length()) {
             try {

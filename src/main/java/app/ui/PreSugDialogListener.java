@@ -26,7 +26,7 @@ public final class PreSugDialogListener implements SweetAlertDialog.OnSweetClick
             default:
                 Intent intent = new Intent(Intent.ACTION_MAIN);
                 intent.addCategory(Intent.CATEGORY_HOME);
-                intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 presug.startActivity(intent);
                 break;
             case 0:

@@ -26,7 +26,7 @@ public final class SortSugDialogListener implements SweetAlertDialog.OnSweetClic
             default:
                 Intent intent = new Intent(Intent.ACTION_MAIN);
                 intent.addCategory(Intent.CATEGORY_HOME);
-                intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 sugaction.startActivity(intent);
                 break;
             case 0:

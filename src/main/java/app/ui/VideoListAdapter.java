@@ -50,7 +50,7 @@ public final class VideoListAdapter extends BaseAdapter {
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
         VideoList list = this.videoList;
-        View itemView = list.getLayoutInflater().inflate(2131493012, (ViewGroup) null);
+        View itemView = list.getLayoutInflater().inflate(R.layout.list_row, null);
         TextView titleView = (TextView) itemView.findViewById(R.id.last_ts);
         TextView descriptionView = (TextView) itemView.findViewById(R.id.des);
         ShapeableImageView imageView = (ShapeableImageView) itemView.findViewById(R.id.img);

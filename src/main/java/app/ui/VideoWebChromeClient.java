@@ -9,6 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.selvidor.zanobd.R;
 import com.selvidor.zanobd.ApiNUResults;
 import com.selvidor.zanobd.Web_browser;
 
@@ -61,8 +62,7 @@ public final class VideoWebChromeClient extends WebChromeClient {
             savedOrientation = activity.getRequestedOrientation();
             this.customViewCallback = customViewCallback;
             FrameLayout decorView = (FrameLayout) activity.getWindow().getDecorView();
-            // -1 by -1 layout params make the view fill the whole decor view.
-            decorView.addView(customView, new FrameLayout.LayoutParams(-1, -1));
+            decorView.addView(customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // Immersive full-screen flags while the custom view is shown
             activity.getWindow().getDecorView().setSystemUiVisibility(3846);
             return;
@@ -77,7 +77,7 @@ public final class VideoWebChromeClient extends WebChromeClient {
         savedOrientation = activity.getRequestedOrientation();
         this.customViewCallback = customViewCallback;
         FrameLayout decorView = (FrameLayout) activity.getWindow().getDecorView();
-        decorView.addView(customView, new FrameLayout.LayoutParams(-1, -1));
+        decorView.addView(customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // Immersive full-screen flags while the custom view is shown
         activity.getWindow().getDecorView().setSystemUiVisibility(3846);
     }
@@ -112,8 +112,8 @@ public final class VideoWebChromeClient extends WebChromeClient {
     public Bitmap getDefaultVideoPoster() {
         // Returns null while no custom view is shown; otherwise decodes a new bitmap on each call.
         if (type == 0) {
-            return customView == null ? null : BitmapFactory.decodeResource(((ApiNUResults) host).getApplicationContext().getResources(), 2130837573);
+            return customView == null ? null : BitmapFactory.decodeResource(((ApiNUResults) host).getApplicationContext().getResources(), R.mipmap.video_poster);
         }
-        return customView == null ? null : BitmapFactory.decodeResource(((Web_browser) host).getApplicationContext().getResources(), 2130837573);
+        return customView == null ? null : BitmapFactory.decodeResource(((Web_browser) host).getApplicationContext().getResources(), R.mipmap.video_poster);
     }
 }

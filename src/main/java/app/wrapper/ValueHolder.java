@@ -67,6 +67,7 @@ import com.google.android.gms.internal.ads.dc;
 import com.google.android.gms.internal.ads.j8;
 import com.google.android.gms.internal.ads.sf;
 import com.google.android.material.navigation.NavigationView;
+import com.selvidor.zanobd.R;
 import com.selvidor.zanobd.Login;
 import com.selvidor.zanobd.MainActivity;
 import com.selvidor.zanobd.UserProfile;
@@ -555,27 +556,27 @@ public final class ValueHolder implements Yu, sf, ContentInfoBuilder, L3_2, Json
                     MainActivity activity = navigationListener.activity;
                     // The first ID only closes the drawer. Each of the link and share IDs opens
                     // its target, then closes the drawer.
-                    if (itemId != 2131296547) {
-                        if (menuItem.getItemId() == 2131296600) {
+                    if (itemId != R.id.nav_close) {
+                        if (menuItem.getItemId() == R.id.nav_account) {
                             // A stored phone equal to this fixed string opens Login, and any other
                             // value opens UserProfile. A missing entry reads as "", which opens
                             // UserProfile.
                             activity.startActivity(activity.getSharedPreferences("User", 0).getString("phone", "")
                                     .equals("017*****top") ? new Intent(activity, Login.class)
                                     : new Intent(activity, UserProfile.class));
-                        } else if (menuItem.getItemId() == 2131296596) {
+                        } else if (menuItem.getItemId() == R.id.nav_whatsapp) {
                             Uri uri = Uri.parse("https://wa.me/message/EXAMPLE000000");
                             activity.startActivity(new Intent("android.intent.action.VIEW", uri));
-                        } else if (menuItem.getItemId() == 2131296735) {
+                        } else if (menuItem.getItemId() == R.id.nav_privacy) {
                             Uri uri = Uri.parse("https://app.example/privacy");
                             activity.startActivity(new Intent("android.intent.action.VIEW", uri));
-                        } else if (menuItem.getItemId() == 2131296747) {
+                        } else if (menuItem.getItemId() == R.id.nav_rate) {
                             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app");
                             activity.startActivity(new Intent("android.intent.action.VIEW", uri));
-                        } else if (menuItem.getItemId() == 2131296758) {
+                        } else if (menuItem.getItemId() == R.id.nav_more_apps) {
                             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app");
                             activity.startActivity(new Intent("android.intent.action.VIEW", uri));
-                        } else if (menuItem.getItemId() == 2131296808) {
+                        } else if (menuItem.getItemId() == R.id.nav_share) {
                             try {
                                 Intent shareIntent = new Intent("android.intent.action.SEND");
                                 shareIntent.setType("text/plain");
@@ -590,7 +591,7 @@ public final class ValueHolder implements Yu, sf, ContentInfoBuilder, L3_2, Json
                         } else {
                             // The exit item shows the dialog and closes the drawer. Any other
                             // unlisted ID returns without closing it.
-                            if (menuItem.getItemId() == 2131296506) {
+                            if (menuItem.getItemId() == R.id.nav_exit) {
                                 activity.exitDialog = new SweetAlertDialog(activity, 3);
                                 activity.exitDialog.setTitleText("Warning");
                                 activity.exitDialog.setContentText("Do You Went Exit!");

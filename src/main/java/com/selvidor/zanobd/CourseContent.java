@@ -31,7 +31,7 @@ public class CourseContent extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492899);
+        setContentView(R.layout.activity_course_content);
         //Board configuration
         courseImage = findViewById(R.id.detailImage);
         titleText = findViewById(R.id.titleText);

@@ -25,7 +25,7 @@ public class CourseDepartment extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492900);
+        setContentView(R.layout.activity_course_department);
         //Board department configuration.
         deptCard1 = findViewById(R.id.btnCard1);
         deptCard2 = findViewById(R.id.btnCard2);

@@ -47,7 +47,7 @@ public class DetailActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492901);
+        setContentView(R.layout.activity_detail);
         detailText = findViewById(R.id.detailText);
         detailImage = findViewById(R.id.detailImage);
         titleText = findViewById(R.id.titleText);

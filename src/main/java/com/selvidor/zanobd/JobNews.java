@@ -32,7 +32,7 @@ public class JobNews extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492902);
+        setContentView(R.layout.activity_job_news);
         jobList = findViewById(R.id.noticeList);
         loadingShimmer = findViewById(R.id.shimmer_layout);
         // The shimmer starts before the request, so it shows while the list loads.

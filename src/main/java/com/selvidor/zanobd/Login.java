@@ -27,7 +27,7 @@ public class Login extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492903);
+        setContentView(R.layout.activity_login);
         //Board configuration.
         usernameField = findViewById(R.id.usernameField);
         passwordField = findViewById(R.id.passwordField);

@@ -39,9 +39,9 @@ public class Lunch extends AppIntro2 {
         }
 
         //App welcome page.
-        addSlide(AppIntroFragment.createInstance("Welcome to Learnly","Start your Study Journey", 2131165522, 2131034933, 2131034894, 2131034894, 2131230723, 2131230723));
-        addSlide(AppIntroFragment.createInstance("Enrol Course","Enrol course and join the Study Journey", 2131165523, 2131034933, 2131034894, 2131034894, 2131230723, 2131230723));
-        addSlide(AppIntroFragment.createInstance("Finally Success","Finally your education will be successful", 2131165524, 2131034933, 2131034894, 2131034894, 2131230723, 2131230723));
+        addSlide(AppIntroFragment.createInstance("Welcome to Learnly","Start your Study Journey", R.drawable.intro_one, R.color.intro_background, R.color.intro_text, R.color.intro_text, R.font.intro_font, R.font.intro_font));
+        addSlide(AppIntroFragment.createInstance("Enrol Course","Enrol course and join the Study Journey", R.drawable.intro_two, R.color.intro_background, R.color.intro_text, R.color.intro_text, R.font.intro_font, R.font.intro_font));
+        addSlide(AppIntroFragment.createInstance("Finally Success","Finally your education will be successful", R.drawable.intro_three, R.color.intro_background, R.color.intro_text, R.color.intro_text, R.font.intro_font, R.font.intro_font));
     }
     @Override
     public final void onSkipPressed(Fragment currentFragment) {

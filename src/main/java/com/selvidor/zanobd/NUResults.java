@@ -31,7 +31,7 @@ public class NUResults extends AppCompatActivity{
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492908);
+        setContentView(R.layout.activity_nu_results);
         //Check if a server error occurred.
         if(ApplicationClass.serverError) {
             SweetAlertDialog errorDialog = new SweetAlertDialog(NUResults.this, 1);
