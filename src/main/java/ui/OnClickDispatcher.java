@@ -176,9 +176,9 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 DetailActivity detailActivity = (DetailActivity) this.target;
                 // A loaded interstitial is shown before going back. With a null ad, the activity
                 // just goes back.
-                InterstitialAd adInterstitial = detailActivity.nativeAd;
-                if (adInterstitial != null) {
-                    adInterstitial.show(detailActivity);
+                InterstitialAd interstitialAd = detailActivity.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(detailActivity);
                 }
                 detailActivity.onBackPressed();
                 return;
@@ -190,7 +190,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 return;
             case 17:
                 NewsDetails newsDetails = (NewsDetails) this.target;
-                InterstitialAd newsInterstitial = newsDetails.adView;
+                InterstitialAd newsInterstitial = newsDetails.interstitialAd;
                 if (newsInterstitial != null) {
                     newsInterstitial.show(newsDetails);
                 }

@@ -32,22 +32,22 @@ public final class AdDismissCallback extends FullScreenContentCallback {
         switch (kind) {
             case 1: {
                 BookDepartment screen = (BookDepartment) ((AdLoaderListener) listener).host;
-                screen.consentInfo = null;
+                screen.interstitialAd = null;
                 openLink(screen, "Syllabus View", screen.title);
                 break;
             }
             case 2: {
                 BookViewer screen = (BookViewer) ((AdLoaderListener) listener).host;
-                screen.consentInfo = null;
+                screen.interstitialAd = null;
                 openLink(screen, "Book View", screen.title);
                 break;
             }
             case 3:
-                ((DetailActivity) ((AdLoaderListener) listener).host).nativeAd = null;
+                ((DetailActivity) ((AdLoaderListener) listener).host).interstitialAd = null;
                 break;
             case 4: {
                 NUResults results = ((ResultsCallback) listener).results;
-                results.bannerAd = null;
+                results.archiveAd = null;
                 ApiNUResults.message = "Result Archive";
                 ApiNUResults.url = "http://results.nu.ac.bd/";
                 results.startActivity(new Intent(results, ApiNUResults.class));
@@ -55,18 +55,18 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 5: {
                 NUResults results = ((ResultsCallback) listener).results;
-                results.nativeAd = null;
+                results.latestResultAd = null;
                 ApiNUResults.message = "Latest Result";
                 ApiNUResults.url = "http://www.nubd.info/results/";
                 results.startActivity(new Intent(results, ApiNUResults.class));
                 break;
             }
             case 6:
-                ((NewsDetails) ((AdLoaderListener) listener).host).adView = null;
+                ((NewsDetails) ((AdLoaderListener) listener).host).interstitialAd = null;
                 break;
             default: {
                 SortSugaction screen = (SortSugaction) ((AdLoaderListener) listener).host;
-                screen.adView = null;
+                screen.interstitialAd = null;
                 openLink(screen, "Book View", screen.sortLabel);
             }
         }

@@ -27,23 +27,23 @@ public final class AdLoaderListener extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (type) {
             case 0: {
-                ((BookDepartment) host).consentInfo = null;
+                ((BookDepartment) host).interstitialAd = null;
                 break;
             }
             case 1: {
-                ((BookViewer) host).consentInfo = null;
+                ((BookViewer) host).interstitialAd = null;
                 break;
             }
             case 2: {
-                ((DetailActivity) host).nativeAd = null;
+                ((DetailActivity) host).interstitialAd = null;
                 break;
             }
             case 3: {
-                ((NewsDetails) host).adView = null;
+                ((NewsDetails) host).interstitialAd = null;
                 break;
             }
             default: {
-                ((SortSugaction) host).adView = null;
+                ((SortSugaction) host).interstitialAd = null;
                 break;
             }
         }
@@ -54,35 +54,35 @@ public final class AdLoaderListener extends InterstitialAdLoadCallback {
         switch (type) {
             case 0: {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
-                ((BookDepartment) host).consentInfo = interstitialAd;
+                ((BookDepartment) host).interstitialAd = interstitialAd;
                 AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this, 1);
                 interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             case 1: {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
-                ((BookViewer) host).consentInfo = interstitialAd;
+                ((BookViewer) host).interstitialAd = interstitialAd;
                 AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this, 2);
                 interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             case 2: {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
-                ((DetailActivity) host).nativeAd = interstitialAd;
+                ((DetailActivity) host).interstitialAd = interstitialAd;
                 AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this, 3);
                 interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             case 3: {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
-                ((NewsDetails) host).adView = interstitialAd;
+                ((NewsDetails) host).interstitialAd = interstitialAd;
                 AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this, 6);
                 interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;
             }
             default: {
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
-                ((SortSugaction) host).adView = interstitialAd;
+                ((SortSugaction) host).interstitialAd = interstitialAd;
                 AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this, 7);
                 interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 break;

@@ -40,7 +40,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ListItemAdapter pastAdapter = (ListItemAdapter) holder;
                 String str = data;
                 // Without a loaded interstitial, open the page directly; otherwise show the ad first
-                if (((BookDepartment) pastAdapter.host).consentInfo == null) {
+                if (((BookDepartment) pastAdapter.host).interstitialAd == null) {
                     // Footer text and URL travel in static fields, not Intent extras, and are set
                     // before startActivity.
                     Web_browser.footerText = "Syllabus View";
@@ -52,14 +52,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 } else {
                     ((BookDepartment) pastAdapter.host).title = str;
                     BookDepartment bookDepartment2 = (BookDepartment) pastAdapter.host;
-                    ((BookDepartment) pastAdapter.host).consentInfo.show(bookDepartment2);
+                    ((BookDepartment) pastAdapter.host).interstitialAd.show(bookDepartment2);
                     break;
                 }
             }
             case 1: {
                 ListItemAdapter pastAdapter2 = (ListItemAdapter) holder;
                 String str2 = data;
-                if (((BookViewer) pastAdapter2.host).consentInfo == null) {
+                if (((BookViewer) pastAdapter2.host).interstitialAd == null) {
                     Web_browser.footerText = "Book View";
                     Web_browser.startUrl = str2;
                     BookViewer bookViewer = (BookViewer) pastAdapter2.host;
@@ -68,7 +68,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 } else {
                     ((BookViewer) pastAdapter2.host).title = str2;
                     BookViewer bookViewer2 = (BookViewer) pastAdapter2.host;
-                    ((BookViewer) pastAdapter2.host).consentInfo.show(bookViewer2);
+                    ((BookViewer) pastAdapter2.host).interstitialAd.show(bookViewer2);
                 }
                 break;
             }
@@ -114,8 +114,8 @@ public final class ItemClickListener implements View.OnClickListener {
             case 5: {
                 ListItemAdapter pastAdapter3 = (ListItemAdapter) holder;
                 String str5 = data;
-                // Same ad-or-direct rule as action 0, using adView and sortLabel.
-                if (((SortSugaction) pastAdapter3.host).adView == null) {
+                // Same ad-or-direct rule as action 0, using interstitialAd and sortLabel.
+                if (((SortSugaction) pastAdapter3.host).interstitialAd == null) {
                     Web_browser.footerText = "Book View";
                     Web_browser.startUrl = str5;
                     SortSugaction sortSugaction = (SortSugaction) pastAdapter3.host;
@@ -124,7 +124,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 } else {
                     ((SortSugaction) pastAdapter3.host).sortLabel = str5;
                     SortSugaction sortSugaction2 = (SortSugaction) pastAdapter3.host;
-                    ((SortSugaction) pastAdapter3.host).adView.show(sortSugaction2);
+                    ((SortSugaction) pastAdapter3.host).interstitialAd.show(sortSugaction2);
                 }
                 break;
             }

@@ -17,20 +17,20 @@ public final class ResultsCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object obj) {
-        InterstitialAd adInterstitial;
-        // Only mode 0 is distinct: it fills bannerAd, and every other mode fills nativeAd.
+        InterstitialAd interstitialAd;
+        // Only mode 0 is distinct: it fills archiveAd, and every other mode fills latestResultAd.
         switch (mode) {
             case 0:
-                adInterstitial = (InterstitialAd) obj;
-                results.bannerAd = adInterstitial;
+                interstitialAd = (InterstitialAd) obj;
+                results.archiveAd = interstitialAd;
                 // Mode 0 registers tag 4 and the other modes register tag 5, so the two ad slots
                 // stay apart.
-                adInterstitial.setFullScreenContentCallback(new AdDismissCallback(this, 4));
+                interstitialAd.setFullScreenContentCallback(new AdDismissCallback(this, 4));
                 break;
             default:
-                adInterstitial = (InterstitialAd) obj;
-                results.nativeAd = adInterstitial;
-                adInterstitial.setFullScreenContentCallback(new AdDismissCallback(this, 5));
+                interstitialAd = (InterstitialAd) obj;
+                results.latestResultAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdDismissCallback(this, 5));
                 break;
         }
 
@@ -44,10 +44,10 @@ public final class ResultsCallback extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError jVar) {
         switch (mode) {
             case 0:
-                results.bannerAd = null;
+                results.archiveAd = null;
                 break;
             default:
-                results.nativeAd = null;
+                results.latestResultAd = null;
                 break;
         }
     }

@@ -27,24 +27,24 @@ public final class ResultsClickListener implements View.OnClickListener {
             case 1:
                 // When an ad exists, only the ad is shown. ApiNUResults is not started from this
                 // branch and its statics stay unchanged.
-                InterstitialAd bannerAd = results.bannerAd;
-                if (bannerAd == null) {
+                InterstitialAd archiveAd = results.archiveAd;
+                if (archiveAd == null) {
                     // Both statics are read by ApiNUResults, so they are set before the start.
                     ApiNUResults.message = "Result Archive";
                     ApiNUResults.url = "http://results.nu.ac.bd/";
                     results.startActivity(new Intent(results, ApiNUResults.class));
                 } else {
-                    bannerAd.show(results);
+                    archiveAd.show(results);
                 }
                 break;
             default:
-                InterstitialAd nativeAd = results.nativeAd;
-                if (nativeAd == null) {
+                InterstitialAd latestResultAd = results.latestResultAd;
+                if (latestResultAd == null) {
                     ApiNUResults.message = "Latest Result";
                     ApiNUResults.url = "http://www.nubd.info/results/";
                     results.startActivity(new Intent(results, ApiNUResults.class));
                 } else {
-                    nativeAd.show(results);
+                    latestResultAd.show(results);
                 }
         }
     }

@@ -36,7 +36,7 @@ public class AllNotice extends AppCompatActivity {
         noticeList = findViewById(R.id.alistView);
         backButton = findViewById(R.id.nbackButton);
         shimmerLayout = findViewById(R.id.shimmer_relative_main);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         // A null course is concatenated into the query as the text "null".
         String url = MainActivity.baseUrl + "getnotice.php?course=" + course;
 

@@ -38,7 +38,7 @@ public class BookDepartment extends AppCompatActivity {
     public ListView bookList;
     public ImageView backButton;
     public static String book;
-    public InterstitialAd consentInfo;
+    public InterstitialAd interstitialAd;
     public ShimmerFrameLayout shimmerLayout;
     public final ArrayList<HashMap<String , String >> items = new ArrayList<>();
     public HashMap<String , String > dataMap;
@@ -52,7 +52,7 @@ public class BookDepartment extends AppCompatActivity {
         bookList = findViewById(R.id.alistView);
         backButton = findViewById(R.id.abackButton);
         shimmerLayout = findViewById(R.id.shimmer_relative_main);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
 
 
         backButton.setOnClickListener(view -> finish());

@@ -39,7 +39,7 @@ public class BookViewer extends AppCompatActivity {
     public ShimmerFrameLayout shimmerLayout;
     public final ArrayList<HashMap<String , String >> items = new ArrayList<>();
     public HashMap<String , String > dataMap;
-    public InterstitialAd consentInfo;
+    public InterstitialAd interstitialAd;
     public String title;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class BookViewer extends AppCompatActivity {
         bookList = findViewById(R.id.alistView);
         backButton = findViewById(R.id.abackButton);
         shimmerLayout = findViewById(R.id.shimmer_relative_main);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         backButton.setOnClickListener(view -> finish());
 
 

@@ -37,7 +37,7 @@ public class CourseBook extends AppCompatActivity {
         bookList = findViewById(R.id.alistView);
         backButton = findViewById(R.id.ybackButton);
         shimmerLayout = findViewById(R.id.shimmer_relative_main);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
 
         backButton.setOnClickListener(view -> finish());
 

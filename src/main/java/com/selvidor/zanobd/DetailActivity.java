@@ -42,7 +42,7 @@ public class DetailActivity extends AppCompatActivity {
     public CardView backCard;
     //Admob feature.
     public LinearLayout adContainer;
-    public InterstitialAd nativeAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -36,7 +36,7 @@ public class JobNews extends AppCompatActivity {
         jobList = findViewById(R.id.noticeList);
         loadingShimmer = findViewById(R.id.shimmer_layout);
         // The shimmer starts before the request, so it shows while the list loads.
-        loadingShimmer.b();
+        loadingShimmer.startShimmer();
         backImage = findViewById(R.id.backImage);
 
         //Populating job news list.

@@ -1,5 +1,6 @@
 package com.selvidor.zanobd;
 
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.StringRequest;
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -115,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
         menuLayout = findViewById(R.id.menuLayout);
         noticeList = findViewById(R.id.noticeList);
         noticeText = findViewById(R.id.noticeText);
-        loadingShimmer.b();
+        loadingShimmer.startShimmer();
         //MainCallbacks feature for the bottom bar.
         bottomBar.setOnItemSelectedListener(new MainCallbacks(MainActivity.this));
 
@@ -183,12 +184,12 @@ public class MainActivity extends AppCompatActivity {
         aboutLayout.setOnClickListener(new MenuClickListener(MainActivity.this, 12));
         //Banner slider.
         bannerSlider = findViewById(R.id.bannerSlider);
-        ArrayList<o1.a_2> slides = new ArrayList<>();
+        ArrayList<SlideModel> slides = new ArrayList<>();
         // Each slide URL is baseUrl plus a path under "assest/".
-        slides.add(new o1.a_2(baseUrl + "assest/vector-illustration-concept-online-exam-online-testing-questionnaire-form_675567-3207.jpg"));
-        slides.add(new o1.a_2(baseUrl + "assest/flat-university-concept_23-2148172436.jpg"));
-        slides.add(new o1.a_2(baseUrl + "assest/boys-girls-climb-stacks-books-achievement-level-education-development_327176-372.jpg"));
-        bannerSlider.a(slides);
+        slides.add(new SlideModel(baseUrl + "assest/vector-illustration-concept-online-exam-online-testing-questionnaire-form_675567-3207.jpg"));
+        slides.add(new SlideModel(baseUrl + "assest/flat-university-concept_23-2148172436.jpg"));
+        slides.add(new SlideModel(baseUrl + "assest/boys-girls-climb-stacks-books-achievement-level-education-development_327176-372.jpg"));
+        bannerSlider.setImageList(slides);
 
         String url = baseUrl + "noticelist.php";
         // A second MainCallbacks instance, separate from the bottom bar one, receives the notice
@@ -202,12 +203,12 @@ public class MainActivity extends AppCompatActivity {
      * Each call replaces errorDialog, and the previous dialog is not dismissed here. Unlike the
      * server error dialogs, cancelable is left unchanged.
      */
-    public static void showPoorNetwork(MainActivity miniBar){
-        miniBar.errorDialog = new SweetAlertDialog(miniBar, 3);
-        miniBar.errorDialog.setTitleText("Poor Network");
-        miniBar.errorDialog.setContentText("Turn On Mobile Data Or Wifi Network!");
-        miniBar.errorDialog.setConfirmText("Retry");
-        miniBar.errorDialog.confirmListener = new HomeNavigationListener(miniBar, 3);
-        miniBar.errorDialog.show();
+    public static void showPoorNetwork(MainActivity activity){
+        activity.errorDialog = new SweetAlertDialog(activity, 3);
+        activity.errorDialog.setTitleText("Poor Network");
+        activity.errorDialog.setContentText("Turn On Mobile Data Or Wifi Network!");
+        activity.errorDialog.setConfirmText("Retry");
+        activity.errorDialog.confirmListener = new HomeNavigationListener(activity, 3);
+        activity.errorDialog.show();
     }
 }

@@ -24,7 +24,7 @@ import app.ui.ResultsCallback;
 import app.ui.ResultsClickListener;
 
 public class NUResults extends AppCompatActivity{
-    public InterstitialAd nativeAd, bannerAd;
+    public InterstitialAd latestResultAd, archiveAd;
     public static final int initialState = 0;
     //Results feature.
     public CardView resultCard1, resultCard2;

@@ -40,7 +40,7 @@ public class NewNotice extends AppCompatActivity {
         setContentView(R.layout.activity_new_notice);
         listView =  (ListView)(findViewById(R.id.listView));
         shimmerLayout = findViewById(R.id.shimmerLayout);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         backButton = (ImageView)(findViewById(R.id.backIcon));
 
 

@@ -40,7 +40,7 @@ public class NewsDetails extends AppCompatActivity {
    public TextView bodyView,titleView;
    public ImageView imageView;
     public  static String title,imagePath,imageName;
-    public InterstitialAd adView;
+    public InterstitialAd interstitialAd;
     public CardView cardView;
     public LinearLayout adContainer;
     

@@ -40,7 +40,7 @@ public class PreSug extends AppCompatActivity {
 
 
         shimmerLayout = findViewById(R.id.shimmerLayout);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
 
         // The notice does not stop setup; the back button and the request below are still set up.
         if (ApplicationClass.serverError) {

@@ -38,7 +38,7 @@ public class SortSugaction extends AppCompatActivity {
     public ListView listView;
     public ShimmerFrameLayout shimmerLayout;
     public ImageView backButton;
-    public InterstitialAd adView;
+    public InterstitialAd interstitialAd;
     public final ArrayList<HashMap<String, String>> items = new ArrayList<>();
     public HashMap cache, dataMap;
     public static String sortKey;
@@ -52,7 +52,7 @@ public class SortSugaction extends AppCompatActivity {
 
 
         shimmerLayout = findViewById(R.id.shimmerLayout);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
 
         if (ApplicationClass.serverError) {
             SweetAlertDialog snackbar = new SweetAlertDialog(SortSugaction.this, 1);

@@ -45,7 +45,7 @@ public class VideoList extends AppCompatActivity {
         bottomLayout = (RelativeLayout)(findViewById(R.id.bottom));
         shimmerLayout = (ShimmerFrameLayout)(findViewById(R.id.shimmerLayout));
         playerView = (YouTubePlayerView)(findViewById(R.id.playerView));
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
 
 
 

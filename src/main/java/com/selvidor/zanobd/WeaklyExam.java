@@ -41,7 +41,7 @@ public class WeaklyExam extends AppCompatActivity {
 
 
         shimmerLayout = findViewById(R.id.shimmerLayout);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
 
         // The notice does not stop setup; the back button and the exam request are still set up
         // behind it.

@@ -104,36 +104,36 @@ public class BooksTest extends AppTestBase {
         InterstitialAd.fillForTests = true;
         BookDepartment.book = "book2";
         BookDepartment books = start(BookDepartment.class);
-        assertNotNull(books.consentInfo);
+        assertNotNull(books.interstitialAd);
         openRow(books, loaded(books.bookList), 0, Web_browser.class);
-        assertNull(books.consentInfo);
+        assertNull(books.interstitialAd);
         assertEquals("Syllabus View", Web_browser.footerText);
         assertEquals("https://example.org/syllabus/book2-4.pdf", Web_browser.startUrl);
 
         BookViewer.past = "s1y1";
         BookViewer past = start(BookViewer.class);
-        assertNotNull(past.consentInfo);
+        assertNotNull(past.interstitialAd);
         openRow(past, loaded(past.bookList), 0, Web_browser.class);
-        assertNull(past.consentInfo);
+        assertNull(past.interstitialAd);
         assertEquals("https://example.org/past/s1y1-2019.pdf", Web_browser.startUrl);
         assertEquals("Book View", Web_browser.footerText);
 
         SortSugaction.sortKey = "sort2";
         SortSugaction sort = start(SortSugaction.class);
-        assertNotNull(sort.adView);
+        assertNotNull(sort.interstitialAd);
         openRow(sort, loaded(sort.listView), 0, Web_browser.class);
-        assertNull(sort.adView);
+        assertNull(sort.interstitialAd);
         assertEquals("https://example.org/suggestion/sort2-1.pdf", Web_browser.startUrl);
         assertEquals("Book View", Web_browser.footerText);
 
         NUResults results = start(NUResults.class);
-        assertNotNull(results.bannerAd);
+        assertNotNull(results.archiveAd);
         results.resultCard1.performClick();
-        assertNull(results.bannerAd);
+        assertNull(results.archiveAd);
         assertEquals("Result Archive", follow(results, ApiNUResults.class).titleView.getText().toString());
         assertEquals("http://results.nu.ac.bd/", ApiNUResults.url);
         results.resultCard2.performClick();
-        assertNull(results.nativeAd);
+        assertNull(results.latestResultAd);
         assertEquals("http://www.nubd.info/results/", ApiNUResults.url);
         follow(results, ApiNUResults.class);
     }

@@ -95,9 +95,9 @@ public class NewsTest extends AppTestBase {
             assertEquals(List.of("Details", "T", "D"), texts(detail.getWindow().getDecorView()));
             assertNull(detail.detailImage.getDrawable());
             assertBannerPlaced(detail.adContainer);
-            assertEquals(fill, detail.nativeAd != null);
+            assertEquals(fill, detail.interstitialAd != null);
             detail.backCard.performClick();
-            assertNull(detail.nativeAd);
+            assertNull(detail.interstitialAd);
             assertTrue(detail.isFinishing());
 
             NewsDetails.imagePath = "T";
@@ -107,9 +107,9 @@ public class NewsTest extends AppTestBase {
             assertEquals(List.of("News", "T", "D"), texts(news.getWindow().getDecorView()));
             assertNull(news.imageView.getDrawable());
             assertBannerPlaced(news.adContainer);
-            assertEquals(fill, news.adView != null);
+            assertEquals(fill, news.interstitialAd != null);
             news.cardView.performClick();
-            assertNull(news.adView);
+            assertNull(news.interstitialAd);
             assertTrue(news.isFinishing());
         }
     }

@@ -88,12 +88,12 @@ public class StartupAndWebTest extends AppTestBase {
     public void aLoadedAdIsShownOnceBeforeTheResultPage() {
         InterstitialAd.fillForTests = true;
         NUResults results = start(NUResults.class);
-        assertTrue(results.bannerAd != null && results.nativeAd != null);
+        assertTrue(results.archiveAd != null && results.latestResultAd != null);
         results.resultCard1.performClick();
         assertPage(follow(results, ApiNUResults.class), "Result Archive", "http://results.nu.ac.bd/");
         results.resultCard2.performClick();
         assertPage(follow(results, ApiNUResults.class), "Latest Result", "http://www.nubd.info/results/");
-        assertTrue(results.bannerAd == null && results.nativeAd == null);
+        assertTrue(results.archiveAd == null && results.latestResultAd == null);
     }
 
     @Test

@@ -2,6 +2,7 @@
 // loaded from the slide's URL (kept as the ImageView's tag).
 package com.denzcoskun.imageslider;
 
+import com.denzcoskun.imageslider.models.SlideModel;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -11,7 +12,6 @@ import app.image.ImageLoader;
 
 import java.util.List;
 
-import o1.a_2;
 
 public class ImageSlider extends LinearLayout {
     public ImageSlider(Context context) {
@@ -25,9 +25,9 @@ public class ImageSlider extends LinearLayout {
     }
 
     // Replaces the shown slides.
-    public void a(List<a_2> slides) {
+    public void setImageList(List<SlideModel> slides) {
         removeAllViews();
-        for (a_2 slide : slides) {
+        for (SlideModel slide : slides) {
             ImageView image = new ImageView(getContext());
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             image.setTag(slide.url);

@@ -1,4 +1,4 @@
-// Stand-in for a shimmer-effect library's layout: a FrameLayout whose b() starts a pulsing fade.
+// Stand-in for a shimmer-effect library's layout: a FrameLayout whose startShimmer() starts a pulsing fade.
 package com.facebook.shimmer;
 
 import android.content.Context;
@@ -16,8 +16,7 @@ public class ShimmerFrameLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    // Starts the shimmer.
-    public void b() {
+    public void startShimmer() {
         AlphaAnimation pulse = new AlphaAnimation(1.0f, 0.4f);
         pulse.setDuration(800);
         pulse.setRepeatMode(Animation.REVERSE);

@@ -1,10 +1,10 @@
 // Stand-in for an image-slider library's slide model: one image URL.
-package o1;
+package com.denzcoskun.imageslider.models;
 
-public class a_2 {
+public class SlideModel {
     public final String url;
 
-    public a_2(String url) {
+    public SlideModel(String url) {
         this.url = url;
     }
 }
