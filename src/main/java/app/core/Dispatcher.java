@@ -566,7 +566,7 @@ public class Dispatcher implements LoadFailureCallback,
     public void onClick(SweetAlertDialog dialog) {
         ((SweetAlertDialog) target).dismiss();
         Pay pay = (Pay) ((OnClickDispatcher) state).target;
-        String str = Pay.amountLabel;
+        String str = Pay.courseId;
         pay.getClass();
         SweetAlertDialog methodDialog = new SweetAlertDialog(pay, 4);
         methodDialog.enableCustomView();

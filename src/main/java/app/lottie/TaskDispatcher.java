@@ -472,10 +472,10 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
     @Override
     public final void onClick(SweetAlertDialog sweetAlertDialog) {
         // The current dialog is dismissed before the next step's dialog is built. Primary becomes
-        // the Next handler's payload.
+        // the Next handler's method.
         PaymentPrompt prompt = (PaymentPrompt) this.secondary;
         ((SweetAlertDialog) prompt.dialog).dismiss();
-        String amountLabel = Pay.amountLabel;
+        String courseId = Pay.courseId;
         Pay pay = (Pay) prompt.activity;
         SweetAlertDialog sweetAlertDialog2 = new SweetAlertDialog(pay, 4);
         sweetAlertDialog2.enableCustomView();
@@ -487,7 +487,7 @@ public final class TaskDispatcher implements S3_2, DirectorySupplier, ny, ej, cy
         nextClickHandler.activity = pay;
         nextClickHandler.view = viewInflate;
         nextClickHandler.dialog = sweetAlertDialog2;
-        nextClickHandler.payload = str;
+        nextClickHandler.method = str;
         sweetAlertDialog2.confirmListener = nextClickHandler;
         sweetAlertDialog2.show();
     }

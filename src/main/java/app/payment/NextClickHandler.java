@@ -18,14 +18,14 @@ import network.RequestQueueHolder;
 
 /**
  * Next in the payment step: an empty field is marked; otherwise the payment (the stored phone, the
- * course, the amount, the method in payload, the sender number and the transaction id) goes to
+ * course, the amount, the method, the sender number and the transaction id) goes to
  * payment.php, and ReplyListener kind 25 handles the reply.
  */
 public final class NextClickHandler implements SweetAlertDialog.OnSweetClickListener {
     public Pay activity;
     public View view;
     public SweetAlertDialog dialog;
-    public String payload;
+    public String method;
 
     @Override
     public void onClick(SweetAlertDialog event) {
@@ -46,9 +46,9 @@ public final class NextClickHandler implements SweetAlertDialog.OnSweetClickList
         SweetAlertDialog progress = new SweetAlertDialog(activity, 5);
         String url = f_2.n("#A5DC86", progress.progressHelper, progress, "Loading", false)
                 .append(MainActivity.baseUrl).append("payment.php?phone=").append(Uri.encode(phone))
-                .append("&course=").append(Uri.encode(Pay.amountLabel))
+                .append("&course=").append(Uri.encode(Pay.courseId))
                 .append("&amount=").append(Uri.encode(Pay.amount))
-                .append("&method=").append(Uri.encode(payload))
+                .append("&method=").append(Uri.encode(method))
                 .append("&number=").append(Uri.encode(numberField.getText().toString()))
                 .append("&trxid=").append(Uri.encode(trxidField.getText().toString())).toString();
         ReplyListener reply = new ReplyListener(activity, progress, 25, false);

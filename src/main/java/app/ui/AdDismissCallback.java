@@ -72,8 +72,8 @@ public final class AdDismissCallback extends FullScreenContentCallback {
         }
     }
 
-    private static void openLink(Activity from, String footer, String url) {
-        Web_browser.footerText = footer;
+    private static void openLink(Activity from, String pageTitle, String url) {
+        Web_browser.pageTitle = pageTitle;
         Web_browser.startUrl = url;
         from.startActivity(new Intent(from, Web_browser.class));
     }

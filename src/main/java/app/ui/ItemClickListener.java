@@ -43,7 +43,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (((BookDepartment) pastAdapter.host).interstitialAd == null) {
                     // Footer text and URL travel in static fields, not Intent extras, and are set
                     // before startActivity.
-                    Web_browser.footerText = "Syllabus View";
+                    Web_browser.pageTitle = "Syllabus View";
                     Web_browser.startUrl = str;
                     BookDepartment bookDepartment = (BookDepartment) pastAdapter.host;
                     Intent intent = new Intent(bookDepartment, Web_browser.class);
@@ -60,7 +60,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ListItemAdapter pastAdapter2 = (ListItemAdapter) holder;
                 String str2 = data;
                 if (((BookViewer) pastAdapter2.host).interstitialAd == null) {
-                    Web_browser.footerText = "Book View";
+                    Web_browser.pageTitle = "Book View";
                     Web_browser.startUrl = str2;
                     BookViewer bookViewer = (BookViewer) pastAdapter2.host;
                     Intent intent2 = new Intent(bookViewer, Web_browser.class);
@@ -86,7 +86,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Pay.amount = str3;
                     // Pay gets the clicked amount and the current value of the static
                     // Course.courseId.
-                    Pay.amountLabel = Course.courseId;
+                    Pay.courseId = Course.courseId;
                     intentCourseAction = new Intent((Course) courseRequestDispatcher.target, Pay.class);
                 }
                 ((Course) courseRequestDispatcher.target).startActivity(intentCourseAction);
@@ -116,7 +116,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 String str5 = data;
                 // Same ad-or-direct rule as action 0, using interstitialAd and sortLabel.
                 if (((SortSugaction) pastAdapter3.host).interstitialAd == null) {
-                    Web_browser.footerText = "Book View";
+                    Web_browser.pageTitle = "Book View";
                     Web_browser.startUrl = str5;
                     SortSugaction sortSugaction = (SortSugaction) pastAdapter3.host;
                     Intent intent3 = new Intent(sortSugaction, Web_browser.class);
@@ -130,7 +130,7 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             default: {
                 ListItemAdapter pastAdapter6 = (ListItemAdapter) holder;
-                Web_browser.footerText = "Exam Paper";
+                Web_browser.pageTitle = "Exam Paper";
                 Web_browser.startUrl = data;
                 Intent intent6 = new Intent((WeaklyExam) pastAdapter6.host, Web_browser.class);
                 ((WeaklyExam) pastAdapter6.host).startActivity(intent6);
@@ -139,7 +139,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 4: {
                 ListItemAdapter pastAdapter4 = (ListItemAdapter) holder;
                 String str6 = data;
-                Web_browser.footerText = "Exam Paper";
+                Web_browser.pageTitle = "Exam Paper";
                 Web_browser.startUrl = str6;
                 Intent intent4 = new Intent((PreSug) pastAdapter4.host, Web_browser.class);
                 ((PreSug) pastAdapter4.host).startActivity(intent4);

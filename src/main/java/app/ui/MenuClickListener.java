@@ -100,7 +100,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Web_browser takes both its start URL and its footer from statics, and both must
                 // be set before the launch.
                 Web_browser.startUrl = "https://www.nu.ac.bd/";
-                Web_browser.footerText = "NU Website";
+                Web_browser.pageTitle = "NU Website";
                 activity.startActivity(new Intent(activity, Web_browser.class));
                 break;
             case 15:

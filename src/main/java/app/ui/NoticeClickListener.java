@@ -25,7 +25,7 @@ public final class NoticeClickListener implements View.OnClickListener {
         // Values reach Web_browser through static fields, so they must be assigned before
         // startActivity. The most recent click overwrites them.
         Web_browser.startUrl = this.url;
-        Web_browser.footerText = this.title;
+        Web_browser.pageTitle = this.title;
         AllNotice allNotice = (AllNotice) this.owner.host;
         allNotice.startActivity(new Intent(allNotice, Web_browser.class));
     }

@@ -19,7 +19,7 @@ import app.ui.dispatch.ActionDispatcher;
 public class Pay extends AppCompatActivity {
     public TextView amountView;
     public CardView payButton;
-    public static String amount,amountLabel;
+    public static String amount,courseId;
     public final String[] methodList = {"Bkash","Nagod","Roket"};
     @Override
     public final void onCreate(Bundle state) {

@@ -26,8 +26,8 @@ import app.ui.UrlOverrideClient;
 import ui.OnClickDispatcher;
 
 /**
- * In-app browser. startUrl and footerText are static and set by the caller before launch;
- * footerText becomes the toolbar title.
+ * In-app browser. startUrl and pageTitle are static and set by the caller before launch;
+ * pageTitle becomes the toolbar title.
  */
 public class Web_browser extends AppCompatActivity {
     public TextView titleView;
@@ -36,7 +36,7 @@ public class Web_browser extends AppCompatActivity {
     public final String userAgent = "Mozilla/5.0 (Linux; Android 4.1.1; Galaxy Nexus Build/JRO03C) AppleWebKit/535.19 (KHTML, like Gecko) Chrome/18.0.1025.166 Mobile Safari/535.19";
    public LinearLayout offlineLayout,webContainer;
     public static String startUrl = "";
-    public static String footerText = "";
+    public static String pageTitle = "";
     public ImageView backButton;
     
 
@@ -130,8 +130,8 @@ public class Web_browser extends AppCompatActivity {
             
         }
 
-        // Concatenating with "" turns a null footerText into the text "null" instead of throwing.
-        titleView.setText(""+footerText);
+        // Concatenating with "" turns a null pageTitle into the text "null" instead of throwing.
+        titleView.setText(""+pageTitle);
 
 
         backButton.setOnClickListener(new OnClickDispatcher(Web_browser.this,24));

@@ -16,7 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: login, registration, profile and logout, against the stand-in back end's users. */
+/** Login, registration, profile and logout, against the stand-in back end's users. */
 public class AccountTest extends AppTestBase {
     private static final String CLOSED = "http://127.0.0.1:9/";
 

@@ -17,14 +17,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Book lists, past papers, suggestions and their interstitials (issue 13). */
+/** Book lists, past papers, suggestions and their interstitials. */
 public class BooksTest extends AppTestBase {
 
     @After
     public void resetStatics() {
         InterstitialAd.fillForTests = false;
         Web_browser.startUrl = "";
-        Web_browser.footerText = "";
+        Web_browser.pageTitle = "";
         ApiNUResults.url = "";
         ApiNUResults.message = "";
         BookDepartment.book = null;
@@ -77,7 +77,7 @@ public class BooksTest extends AppTestBase {
             if (menu[0] == Sub1.class) {
                 openRow(past, pastList, 1, Web_browser.class);
                 assertEquals("https://example.org/past/s1y1-2020.pdf", Web_browser.startUrl);
-                assertEquals("Book View", Web_browser.footerText);
+                assertEquals("Book View", Web_browser.pageTitle);
             }
         }
     }
@@ -107,7 +107,7 @@ public class BooksTest extends AppTestBase {
         assertNotNull(books.interstitialAd);
         openRow(books, loaded(books.bookList), 0, Web_browser.class);
         assertNull(books.interstitialAd);
-        assertEquals("Syllabus View", Web_browser.footerText);
+        assertEquals("Syllabus View", Web_browser.pageTitle);
         assertEquals("https://example.org/syllabus/book2-4.pdf", Web_browser.startUrl);
 
         BookViewer.past = "s1y1";
@@ -116,7 +116,7 @@ public class BooksTest extends AppTestBase {
         openRow(past, loaded(past.bookList), 0, Web_browser.class);
         assertNull(past.interstitialAd);
         assertEquals("https://example.org/past/s1y1-2019.pdf", Web_browser.startUrl);
-        assertEquals("Book View", Web_browser.footerText);
+        assertEquals("Book View", Web_browser.pageTitle);
 
         SortSugaction.sortKey = "sort2";
         SortSugaction sort = start(SortSugaction.class);
@@ -124,7 +124,7 @@ public class BooksTest extends AppTestBase {
         openRow(sort, loaded(sort.listView), 0, Web_browser.class);
         assertNull(sort.interstitialAd);
         assertEquals("https://example.org/suggestion/sort2-1.pdf", Web_browser.startUrl);
-        assertEquals("Book View", Web_browser.footerText);
+        assertEquals("Book View", Web_browser.pageTitle);
 
         NUResults results = start(NUResults.class);
         assertNotNull(results.archiveAd);

@@ -33,7 +33,7 @@ public class CourseListsTest extends AppTestBase {
         CourseContent.courseId = null;
         AllNotice.course = WeaklyExam.course = PreSug.course = CourseBook.courseId = null;
         VideoList.videoId = VideoList.videoTitle = null;
-        Web_browser.startUrl = Web_browser.footerText = "";
+        Web_browser.startUrl = Web_browser.pageTitle = "";
     }
 
     @Test

@@ -14,7 +14,7 @@ import android.view.View;
 import org.junit.After;
 import org.junit.Test;
 
-/** Issue 10: the course cards of a department, the course preview and the course content. */
+/** The course cards of a department, the course preview and the course content. */
 public class CourseTest extends AppTestBase {
 
     @After
@@ -28,7 +28,7 @@ public class CourseTest extends AppTestBase {
         WeaklyExam.course = null;
         PreSug.course = null;
         Pay.amount = null;
-        Pay.amountLabel = null;
+        Pay.courseId = null;
     }
 
     @Test
@@ -81,7 +81,7 @@ public class CourseTest extends AppTestBase {
         clickCard(course, "Enrol");
         Pay pay = follow(course, Pay.class);
         assertEquals("400", Pay.amount);
-        assertEquals("1course2", Pay.amountLabel);
+        assertEquals("1course2", Pay.courseId);
         assertTrue(texts(pay.getWindow().getDecorView()).contains("Pay 400 BDT Now"));
 
         clickCard(course, "Classes");

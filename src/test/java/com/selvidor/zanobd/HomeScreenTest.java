@@ -24,14 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: the first run (Lunch) and the home screen (MainActivity). */
+/** The first run (Lunch) and the home screen (MainActivity). */
 public class HomeScreenTest extends AppTestBase {
 
     @After
     public void resetStatics() throws Exception {
         System.setProperty("zanobd.baseUrl", backend.baseUrl());
         Web_browser.startUrl = "";
-        Web_browser.footerText = "";
+        Web_browser.pageTitle = "";
         Subd.yearKey = null;
         CourseDepartment.deptName = null;
         Files.writeString(data.resolve("version.txt"), "1\n");
@@ -144,7 +144,7 @@ public class HomeScreenTest extends AppTestBase {
         View root = home.getWindow().getDecorView();
         assertEquals(List.of("NUResults", "Web_browser", "BookListsYear", "JobNews", "Sub1", "Sub2", "Sub3", "Sub4"),
                 tapAll(home, "Results", "NU Website", "Books", "Job News", "Year 1", "Year 2", "Year 3", "Year 4"));
-        assertEquals("https://www.nu.ac.bd/ NU Website", Web_browser.startUrl + " " + Web_browser.footerText);
+        assertEquals("https://www.nu.ac.bd/ NU Website", Web_browser.startUrl + " " + Web_browser.pageTitle);
         click(root, "More");
         assertEquals(View.GONE, home.headerLayout.getVisibility());
         for (int year = 1; year <= 3; year++) {

@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
-/** Notices, job news and their detail screens (issue 14). */
+/** Notices, job news and their detail screens. */
 public class NewsTest extends AppTestBase {
 
     @After

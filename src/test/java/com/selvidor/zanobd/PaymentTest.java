@@ -17,14 +17,14 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
-/** Issue 11: paying for a course, from the Pay screen to the back end's approval. */
+/** Paying for a course, from the Pay screen to the back end's approval. */
 public class PaymentTest extends AppTestBase {
 
     @After
     public void resetStatics() {
         MainActivity.baseUrl = backend.baseUrl();
         Pay.amount = null;
-        Pay.amountLabel = null;
+        Pay.courseId = null;
         CourseDepartment.deptName = null;
         Course.courseId = null;
         CourseContent.courseId = null;
@@ -86,7 +86,7 @@ public class PaymentTest extends AppTestBase {
     /** Pay as the preview's price card starts it. */
     private static Pay openPay(String amount, String course) {
         Pay.amount = amount;
-        Pay.amountLabel = course;
+        Pay.courseId = course;
         return start(Pay.class);
     }
 

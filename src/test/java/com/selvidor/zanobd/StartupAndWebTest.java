@@ -36,7 +36,7 @@ public class StartupAndWebTest extends AppTestBase {
     @After
     public void resetStatics() {
         Web_browser.startUrl = "";
-        Web_browser.footerText = "";
+        Web_browser.pageTitle = "";
         ApiNUResults.url = "";
         ApiNUResults.message = "";
         screenStatics(false);
@@ -176,7 +176,7 @@ public class StartupAndWebTest extends AppTestBase {
     /** Sets (or, with false, clears) the statics that the screen before each screen sets. */
     private static void screenStatics(boolean set) {
         String course = set ? "1course1" : null;
-        AllNotice.course = PreSug.course = WeaklyExam.course = Pay.amountLabel = course;
+        AllNotice.course = PreSug.course = WeaklyExam.course = Pay.courseId = course;
         Course.courseId = CourseBook.courseId = CourseContent.courseId = VideoList.videoId = course;
         Pay.amount = set ? "500" : null;
         VideoList.videoTitle = set ? "b101" : null;
