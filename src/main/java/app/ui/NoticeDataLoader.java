@@ -78,8 +78,8 @@ public final class NoticeDataLoader implements Response.Listener, SweetAlertDial
     }
 
     @Override
-    public void onClick(SweetAlertDialog sw) {
-        sw.dismiss(false);
+    public void onClick(SweetAlertDialog dialog) {
+        dialog.dismiss(false);
         notice.onBackPressed();
     }
 }

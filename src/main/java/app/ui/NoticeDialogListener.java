@@ -21,7 +21,7 @@ public final class NoticeDialogListener implements SweetAlertDialog.OnSweetClick
     }
 
     @Override
-    public void onClick(SweetAlertDialog sw) {
+    public void onClick(SweetAlertDialog dialog) {
         // Mode 0 opens the publisher page. Every other mode, including 2 used by the Close button,
         // sends the user to the home screen.
         switch (mode) {

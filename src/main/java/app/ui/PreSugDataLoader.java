@@ -74,8 +74,8 @@ public final class PreSugDataLoader implements Response.Listener, SweetAlertDial
     }
 
     @Override
-    public void onClick(SweetAlertDialog sw) {
-        sw.dismiss(false);
+    public void onClick(SweetAlertDialog dialog) {
+        dialog.dismiss(false);
         presug.onBackPressed();
     }
 }

@@ -21,7 +21,7 @@ public final class PreSugDialogListener implements SweetAlertDialog.OnSweetClick
     }
 
     @Override
-    public void onClick(SweetAlertDialog sw) {
+    public void onClick(SweetAlertDialog dialog) {
         switch (mode) {
             default:
                 Intent intent = new Intent(Intent.ACTION_MAIN);

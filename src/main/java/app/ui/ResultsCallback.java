@@ -41,7 +41,7 @@ public final class ResultsCallback extends InterstitialAdLoadCallback {
      * that slot.
      */
     @Override
-    public final void onAdFailedToLoad(LoadAdError jVar) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (mode) {
             case 0:
                 results.archiveAd = null;

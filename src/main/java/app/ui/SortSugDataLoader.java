@@ -75,8 +75,8 @@ public final class SortSugDataLoader implements Response.Listener, SweetAlertDia
     }
 
     @Override
-    public void onClick(SweetAlertDialog sw) {
-        sw.dismiss(false);
+    public void onClick(SweetAlertDialog dialog) {
+        dialog.dismiss(false);
         sugaction.onBackPressed();
     }
 }

@@ -19,7 +19,7 @@ public final class SortSugDialogListener implements SweetAlertDialog.OnSweetClic
     }
 
     @Override
-    public void onClick(SweetAlertDialog sw) {
+    public void onClick(SweetAlertDialog dialog) {
         // Mode 0 opens the publisher page. Any other mode, including 2 used for Close, sends the
         // user to the home screen.
         switch (mode) {

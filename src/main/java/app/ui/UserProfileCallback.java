@@ -20,7 +20,7 @@ public final class UserProfileCallback implements SweetAlertDialog.OnSweetClickL
     }
 
     @Override
-    public void onClick(SweetAlertDialog sw) {
+    public void onClick(SweetAlertDialog dialog) {
         // Every mode opens the publisher page.
         switch (mode) {
             default:

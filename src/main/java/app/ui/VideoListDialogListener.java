@@ -17,16 +17,16 @@ public final class VideoListDialogListener implements SweetAlertDialog.OnSweetCl
     }
 
     @Override
-    public final void onClick(SweetAlertDialog sw) {
+    public final void onClick(SweetAlertDialog dialog) {
         // Mode 0 opens the publisher page. Any other mode dismisses the dialog and goes back.
         switch (mode) {
             default:
-                sw.dismiss(false);
+                dialog.dismiss(false);
                 list.onBackPressed();
                 break;
             case 0:
-                Intent latestNewspaper = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.publisher.example"));
-                list.startActivity(latestNewspaper);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.publisher.example"));
+                list.startActivity(intent);
         }
 
     }
