@@ -67,7 +67,7 @@ public final class ExamResponseListener implements Response.Listener, SweetAlert
     }
 
     /**
-     * Handler for the "Go Back" button of the empty-result dialog. It calls b(false) on the dialog
+     * Handler for the "Go Back" button of the empty-result dialog. It dismisses the dialog
      * and then leaves the exam screen.
      */
     @Override

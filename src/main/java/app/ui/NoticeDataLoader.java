@@ -38,7 +38,7 @@ public final class NoticeDataLoader implements Response.Listener, SweetAlertDial
             alert.setContentText("Can't find any result here!");
             NoticeDataLoader action1Callback = new NoticeDataLoader(topic2);
             alert.setConfirmText("Go Back");
-            // Go Back runs this class's k, which dismisses the dialog and leaves the screen.
+            // Go Back runs this class's onClick, which dismisses the dialog and leaves the screen.
             alert.confirmListener = action1Callback;
             alert.show();
         }

@@ -38,7 +38,7 @@ public final class SortSugDataLoader implements Response.Listener, SweetAlertDia
             alert.setContentText("Can't find any result here!");
             SortSugDataLoader action1Callback = new SortSugDataLoader(us);
             alert.setConfirmText("Go Back");
-            // Go Back calls this class's k, which dismisses the dialog and goes back.
+            // Go Back calls this class's onClick, which dismisses the dialog and goes back.
             alert.confirmListener = action1Callback;
             alert.show();
         }
